@@ -1,0 +1,47 @@
+package com.ixrivik.lib;
+
+public final class IdResources {
+    public static final int cast_notification_id = 2131230720;
+    public static final int adjust_height = 2131230721;
+    public static final int adjust_width = 2131230722;
+    public static final int none = 2131230723;
+    public static final int hybrid = 2131230724;
+    public static final int normal = 2131230725;
+    public static final int satellite = 2131230726;
+    public static final int terrain = 2131230727;
+    public static final int holo_dark = 2131230728;
+    public static final int holo_light = 2131230729;
+    public static final int production = 2131230730;
+    public static final int sandbox = 2131230731;
+    public static final int strict_sandbox = 2131230732;
+    public static final int test = 2131230733;
+    public static final int buyButton = 2131230734;
+    public static final int selectionDetails = 2131230735;
+    public static final int match_parent = 2131230736;
+    public static final int wrap_content = 2131230737;
+    public static final int book_now = 2131230738;
+    public static final int buy_now = 2131230739;
+    public static final int buy_with = 2131230740;
+    public static final int buy_with_google = 2131230741;
+    public static final int donate_with = 2131230742;
+    public static final int donate_with_google = 2131230743;
+    public static final int logo_only = 2131230744;
+    public static final int classic = 2131230745;
+    public static final int google_wallet_classic = 2131230746;
+    public static final int google_wallet_grayscale = 2131230747;
+    public static final int google_wallet_monochrome = 2131230748;
+    public static final int grayscale = 2131230749;
+    public static final int monochrome = 2131230750;
+    public static final int slide = 2131230751;
+    public static final int lib_ad_relativeLayout_noteContainer = 2131230752;
+    public static final int ad_placeHolder = 2131230753;
+    public static final int lib_ad_textView_note = 2131230754;
+    public static final int lib_applicationsList_webView = 2131230760;
+    public static final int lib_grayDialog_textView_notOk = 2131230776;
+    public static final int lib_grayDialog_textView_ok = 2131230777;
+    public static final int lib_grayDialog_textView_text = 2131230775;
+    public static final int lib_imageToast_imageView = 2131230787;
+    public static final int lib_imageToast_linearLayout = 2131230786;
+    public static final int lib_toast_linearLayout = 2131230866;
+    public static final int lib_toast_textView = 2131230867;
+}

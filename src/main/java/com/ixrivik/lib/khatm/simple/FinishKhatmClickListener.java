@@ -1,0 +1,38 @@
+package com.ixrivik.lib.khatm.simple;
+
+import android.view.View;
+
+import com.ixrivik.lib.AppHelper;
+
+class FinishKhatmClickListener implements View.OnClickListener {
+	private final int start;
+	private final int end;
+
+	FinishKhatmClickListener(int start, int end) {
+		this.start = start;
+		this.end = end;
+	}
+
+	@Override
+	public void onClick(View v) {
+		if (start <= end)
+			KhatmUtils.setCurrentIndex(start - 1);
+		else
+			KhatmUtils.setCurrentIndex(start);
+
+		AppHelper.dismissDialog();
+
+		if (KhatmUtils.getCurrentPage() == KhatmUtils.getEndPage()) {
+			AppHelper.trackEvent(AppHelper.decodeString(KhatmUtils.class,
+					""));
+
+			AppHelper.showDialog(AppHelper.decodeString(KhatmUtils.class,
+					""),
+					AppHelper.decodeString(KhatmUtils.class, ""),
+					new FinishKhatmYesListener(this),
+					AppHelper.decodeString(KhatmUtils.class, ""),
+					new FinishKhatmNoListener(this));
+		} else
+			KhatmUtils.restartToMain();
+	}
+}

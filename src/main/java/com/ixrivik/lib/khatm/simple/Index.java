@@ -1,0 +1,35 @@
+package com.ixrivik.lib.khatm.simple;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.widget.ListView;
+import com.ixrivik.lib.AppHelper;
+
+public class Index extends Activity {
+
+    @Override
+    protected void onCreate(Bundle inBundle) {
+        super.onCreate(inBundle);
+        setContentView(LayoutIds.index);
+        getWindow().addFlags(128);
+        AppHelper.setActivity(this);
+        AppHelper.trackEvent(AppHelper.decrypt(this, ""));
+        ListView list = (ListView) findViewById(ViewIds.index_listView);
+        list.setAdapter(new SurahAdapter());
+        list.setSelection(KhatmUtils.getWindowStart(KhatmUtils.getCurrentHizb()));
+        list.setOnItemClickListener(new IndexItemClickListener(this));
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCodeInt, KeyEvent keyEvent) {
+        boolean superResult = true;
+        if (keyCodeInt == 4) {
+            KhatmUtils.openMainActivity();
+            superResult =! super.onKeyDown(keyCodeInt, keyEvent);
+        } else {
+            superResult = super.onKeyDown(keyCodeInt, keyEvent);
+        }
+        return superResult;
+    }
+}

@@ -1,0 +1,19 @@
+package com.ixrivik.lib.khatm.simple;
+
+import android.view.View;
+
+import com.ixrivik.lib.AppHelper;
+
+class MainClickListener2 implements View.OnClickListener {
+	final Main outer;
+	
+	MainClickListener2 (Main outer) {
+		this.outer = outer;
+	}
+
+	@Override
+	public void onClick(View v) {
+		AppHelper.startDownload();
+		KhatmUtils.hidePanel();
+	}
+}

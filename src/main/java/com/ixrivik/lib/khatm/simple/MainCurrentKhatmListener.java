@@ -1,0 +1,22 @@
+package com.ixrivik.lib.khatm.simple;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ixrivik.lib.AppHelper;
+
+class MainCurrentKhatmListener implements View.OnClickListener {
+	final Main outer;
+	
+	MainCurrentKhatmListener(Main outer) {
+		this.outer = outer;
+	}
+
+	@Override
+	public void onClick(View v) {
+		outer.finish();
+		outer.startActivity(new Intent(AppHelper.getActivity(),
+				CurrentKhatm.class));
+		AppHelper.showLoadedInterstitial();
+	}
+}

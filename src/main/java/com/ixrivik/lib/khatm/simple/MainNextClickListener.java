@@ -1,0 +1,19 @@
+package com.ixrivik.lib.khatm.simple;
+
+import android.view.View;
+
+import com.ixrivik.lib.AppHelper;
+
+class MainNextClickListener implements View.OnClickListener {
+	final Main outer;
+	
+	MainNextClickListener(Main outer) {
+		this.outer = outer;
+	}
+
+	@Override
+	public void onClick(View v) {
+		KhatmUtils.openNewKhatmActivity();
+		AppHelper.showLoadedInterstitial();
+	}
+}

@@ -1,0 +1,25 @@
+package com.ixrivik.lib.khatm.simple;
+
+class MainPageChangeListener implements android.support.v4.view.bn {
+	final Main outer;
+	
+	MainPageChangeListener(Main outer) {
+		this.outer = outer;
+	}
+
+	@Override
+	public void a(int position) {
+		// pages are laid out in reverse order
+		KhatmUtils.setLastPage(KhatmUtils.fallbackEndPage -position);
+		KhatmUtils.showDayInfo();
+		KhatmUtils.refreshPanel();
+	}
+
+	@Override
+	public void a(int arg0, float arg1, int arg2) {
+	}
+
+	@Override
+	public void b(int arg0) {
+	}
+}

@@ -1,0 +1,7 @@
+package com.ixrivik.lib.khatm.simple;
+
+import android.widget.TextView;
+
+class NumberViewHolder {
+	public TextView numView;
+}

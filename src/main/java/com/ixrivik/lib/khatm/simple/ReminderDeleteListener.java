@@ -1,0 +1,25 @@
+package com.ixrivik.lib.khatm.simple;
+
+import android.view.View;
+
+import com.ixrivik.lib.AppHelper;
+import com.ixrivik.lib.SqlDatabase;
+
+class ReminderDeleteListener implements View.OnClickListener {
+	final ReminderAdapter adapter;
+	
+	ReminderDeleteListener(ReminderAdapter adapter) {
+		this.adapter = adapter;
+	}
+
+	@Override
+	public void onClick(View v) {
+		int radioId = AppHelper.toInt(v.getTag());
+
+		SqlDatabase.updateField(AppHelper.decodeString(ReminderAdapter.class,
+				""), radioId);
+
+		KhatmUtils.listView.setAdapter(new ReminderAdapter());
+		KhatmUtils.cancelReminder(radioId);
+	}
+}

@@ -1,0 +1,16 @@
+package com.ixrivik.lib.khatm.simple;
+
+class ReminderUpdateTask implements Runnable{
+
+final Reminder reminder;
+
+	ReminderUpdateTask(Reminder reminder) {
+		this.reminder = reminder;
+	}
+
+	@Override
+	public void run() {
+		reminder.updateTime();
+    }
+	
+}

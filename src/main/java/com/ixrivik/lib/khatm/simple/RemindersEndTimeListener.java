@@ -1,0 +1,20 @@
+package com.ixrivik.lib.khatm.simple;
+
+import android.content.Intent;
+import android.view.View;
+
+class RemindersEndTimeListener implements View.OnClickListener{
+
+final Reminders reminders;
+	
+	RemindersEndTimeListener(Reminders reminders) {
+		this.reminders = reminders;
+	}
+
+	@Override
+	public void onClick(View v) {
+		KhatmUtils.tickCount = 2;
+		reminders.startActivity(new Intent(reminders.getApplicationContext(), RemindersTime.class));
+    }
+	
+}

@@ -1,0 +1,20 @@
+package com.ixrivik.lib.khatm.simple;
+
+import android.content.Intent;
+import android.view.View;
+
+class RemindersStartTimeListener implements View.OnClickListener{
+
+final Reminders reminders;
+	
+	RemindersStartTimeListener(Reminders reminders) {
+		this.reminders = reminders;
+	}
+
+	@Override
+	public void onClick(View v) {
+		KhatmUtils.tickCount = 1;
+		reminders.startActivity(new Intent(reminders.getApplicationContext(), RemindersTime.class));
+    }
+	
+}

@@ -1,0 +1,31 @@
+package com.ixrivik.lib.khatm.simple;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.ixrivik.lib.AppHelper;
+
+class RemindersTimeItemClickListener implements AdapterView.OnItemClickListener {
+	final RemindersTime outer;
+	
+	RemindersTimeItemClickListener(RemindersTime outer) {
+		this.outer = outer;
+	}
+
+	@Override
+	public void onItemClick(AdapterView<?> parent, View view, int position,
+			long id) {
+		if (KhatmUtils.tickCount == 1)
+			KhatmUtils.dateView.setText(((position + 1 < 10) ? AppHelper
+					.decodeString(RemindersTime.class, "9B8E1FM8RB/PFhWRPM7mlg==")
+					: AppHelper.decodeString(RemindersTime.class,
+							"")) + (position + 1));
+		else if (KhatmUtils.tickCount == 2)
+			KhatmUtils.titleView.setText(((position < 10) ? AppHelper
+					.decodeString(RemindersTime.class, "9B8E1FM8RB/PFhWRPM7mlg==")
+					: AppHelper.decodeString(RemindersTime.class,
+							"")) + position);
+
+		outer.finish();
+	}
+}

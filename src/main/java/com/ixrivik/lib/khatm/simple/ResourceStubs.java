@@ -1,0 +1,7 @@
+package com.ixrivik.lib.khatm.simple;
+
+/**
+ * Resource id holder without any entries.
+ */
+public final class ResourceStubs {
+}
