@@ -22,7 +22,7 @@ public class MyApplication extends Application {
         AppHelper.trackEvent(AppHelper.decrypt(this, ""));
 
         // Local Database
-        SqlDatabase.helper = new KhatmDatabaseHelper(getApplicationContext());
+        SqlDatabase.dbHelper = new KhatmDatabaseHelper(getApplicationContext());
 
         // Quran SessionRows
         int[][] sessionRows = new int[604][];
@@ -271,6 +271,6 @@ public class MyApplication extends Application {
         KhatmUtils.pageOffset = 492;
         KhatmUtils.sessionCount = 810;
 
-        KhatmUtils.appText = AppHelper.decrypt(this, "");
+        KhatmUtils.dateText = AppHelper.decrypt(this, "");
     }
 }

@@ -2,8 +2,8 @@ package com.ixrivik.lib.khatm.simple;
 
 import android.view.View;
 
-import com.ixrivik.lib.Database;
-import com.ixrivik.lib.LibUtils;
+import com.ixrivik.lib.SqlDatabase;
+import com.ixrivik.lib.AppHelper;
 
 class AddReminderListener implements View.OnClickListener{
 
@@ -16,24 +16,24 @@ final Reminders reminders;
 	@Override
 	public void onClick(View v) {
 
-		int hour = LibUtils.toInt(KhatmUtils.dateView.getText());
-		int min = LibUtils.toInt(KhatmUtils.titleView.getText());
+		int hour = AppHelper.toInt(KhatmUtils.dateView.getText());
+		int min = AppHelper.toInt(KhatmUtils.titleView.getText());
 		// Shifts the hour by 12 unless the first period label is selected
-		hour = reminders.apText.getText().equals(LibUtils.decrypt(Reminders.class,"")) ? hour : hour+12;
+		hour = reminders.apText.getText().equals(AppHelper.decrypt(Reminders.class,"")) ? hour : hour+12;
 
-		int reminderCount = Database.selectIntWhere(LibUtils.decrypt(Reminders.class,""), LibUtils.decrypt(Reminders.class,""), LibUtils.decrypt(Reminders.class,"")+hour+LibUtils.decrypt(Reminders.class,"")+min);
+		int reminderCount = SqlDatabase.selectIntWhere(AppHelper.decrypt(Reminders.class,""), AppHelper.decrypt(Reminders.class,""), AppHelper.decrypt(Reminders.class,"")+hour+AppHelper.decrypt(Reminders.class,"")+min);
 
         if (reminderCount == 0) {
 
-        Database.execute(LibUtils.decrypt(Reminders.class,"")+hour+LibUtils.decrypt(Reminders.class,"")+min+LibUtils.decrypt(Reminders.class,""));
+        SqlDatabase.execute(AppHelper.decrypt(Reminders.class,"")+hour+AppHelper.decrypt(Reminders.class,"")+min+AppHelper.decrypt(Reminders.class,""));
 
 		KhatmUtils.listView.setAdapter(new ReminderAdapter());
 
-        KhatmUtils.scheduleDailyReminder(Database.selectIntWhere(LibUtils.decrypt(Reminders.class,""), LibUtils.decrypt(Reminders.class,""), LibUtils.decrypt(Reminders.class,"")+hour+LibUtils.decrypt(Reminders.class,"")+min), hour, min);
+        KhatmUtils.scheduleDailyReminder(SqlDatabase.selectIntWhere(AppHelper.decrypt(Reminders.class,""), AppHelper.decrypt(Reminders.class,""), AppHelper.decrypt(Reminders.class,"")+hour+AppHelper.decrypt(Reminders.class,"")+min), hour, min);
 
-		LibUtils.showShortToast(LibUtils.decrypt(Reminders.class,""));
+		AppHelper.showShortToast(AppHelper.decrypt(Reminders.class,""));
         }
-        else{LibUtils.showShortToast(LibUtils.decrypt(Reminders.class,""));}
+        else{AppHelper.showShortToast(AppHelper.decrypt(Reminders.class,""));}
     }
 	
 }

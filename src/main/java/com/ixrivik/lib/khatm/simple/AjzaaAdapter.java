@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.ixrivik.lib.LibUtils;
+import com.ixrivik.lib.AppHelper;
 
 public class AjzaaAdapter extends BaseAdapter
 {
@@ -31,7 +31,7 @@ public class AjzaaAdapter extends BaseAdapter
 
         if (convertView == null)
         {
-            LayoutInflater bookmarksInflater = (LayoutInflater) LibUtils.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater bookmarksInflater = (LayoutInflater) AppHelper.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = bookmarksInflater.inflate(LayoutIds.ajzaa_item, null);
             holder = new BookmarkViewHolder(this);
             holder.root = (RelativeLayout)convertView.findViewById(ViewIds.ajzaa_relativeLayout_root);
@@ -44,12 +44,12 @@ public class AjzaaAdapter extends BaseAdapter
         String[] juz = KhatmUtils.getJuzRow(position + 1);
 
         // Highlights the row of the juz currently being read
-        if (position == KhatmUtils.getCurrentJuz() - 1) {holder.root.setBackgroundColor(LibUtils.getAppContext().getResources().getColor(ColorResources.selected_listview));}
-        else {holder.root.setBackgroundColor(LibUtils.getAppContext().getResources().getColor(ColorResources.transparent));}
+        if (position == KhatmUtils.getCurrentJuz() - 1) {holder.root.setBackgroundColor(AppHelper.getContext().getResources().getColor(ColorResources.selected_listview));}
+        else {holder.root.setBackgroundColor(AppHelper.getContext().getResources().getColor(ColorResources.transparent));}
 
         holder.title.setText(juz[0]);
 
-        holder.icon.setImageResource(LibUtils.getResourceId(LibUtils.decrypt(this, "") + juz[0], LibUtils.decrypt(this, "")));
+        holder.icon.setImageResource(AppHelper.getResourceId(AppHelper.decrypt(this, "") + juz[0], AppHelper.decrypt(this, "")));
         holder.subtitle.setText(juz[2]);
 
         return convertView;

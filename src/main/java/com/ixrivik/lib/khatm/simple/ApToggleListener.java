@@ -2,7 +2,7 @@ package com.ixrivik.lib.khatm.simple;
 
 import android.view.View;
 
-import com.ixrivik.lib.LibUtils;
+import com.ixrivik.lib.AppHelper;
 
 class ApToggleListener implements View.OnClickListener{
 
@@ -14,13 +14,13 @@ final Reminders reminders;
 
 	@Override
 	public void onClick(View v) {
-		if (reminders.apText.getText().equals(LibUtils.decrypt(Reminders.class, "")))
+		if (reminders.apText.getText().equals(AppHelper.decrypt(Reminders.class, "")))
 		{
-			reminders.apText.setText(LibUtils.decrypt(Reminders.class,""));
+			reminders.apText.setText(AppHelper.decrypt(Reminders.class,""));
 		}
 		else
 		{
-			reminders.apText.setText(LibUtils.decrypt(Reminders.class,""));
+			reminders.apText.setText(AppHelper.decrypt(Reminders.class,""));
 		}
     }
 	

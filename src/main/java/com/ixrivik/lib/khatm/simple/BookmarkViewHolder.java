@@ -9,9 +9,9 @@ class BookmarkViewHolder {
 	public TextView title;
 	public ImageView icon;
 	public TextView subtitle;
-	final BookmarkAdapter adapter;
+	final AjzaaAdapter adapter;
 
-	BookmarkViewHolder(BookmarkAdapter adapter) {
+	BookmarkViewHolder(AjzaaAdapter adapter) {
 		this.adapter = adapter;
 	}
 }

@@ -23,14 +23,14 @@ class FinishKhatmClickListener implements View.OnClickListener {
 		AppHelper.dismissDialog();
 
 		if (KhatmUtils.getCurrentPage() == KhatmUtils.getEndPage()) {
-			AppHelper.trackEvent(AppHelper.decodeString(KhatmUtils.class,
+			AppHelper.trackEvent(AppHelper.decrypt(KhatmUtils.class,
 					""));
 
-			AppHelper.showDialog(AppHelper.decodeString(KhatmUtils.class,
+			AppHelper.showDialog(AppHelper.decrypt(KhatmUtils.class,
 					""),
-					AppHelper.decodeString(KhatmUtils.class, ""),
+					AppHelper.decrypt(KhatmUtils.class, ""),
 					new FinishKhatmYesListener(this),
-					AppHelper.decodeString(KhatmUtils.class, ""),
+					AppHelper.decrypt(KhatmUtils.class, ""),
 					new FinishKhatmNoListener(this));
 		} else
 			KhatmUtils.restartToMain();

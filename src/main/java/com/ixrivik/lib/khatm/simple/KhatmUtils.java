@@ -35,7 +35,7 @@ public class KhatmUtils {
 	public static TextView dayView, juzView, hizbView, remainingView;
 	public static ListView listView;
 
-	public static String labelText;
+	public static String dateText;
 
 	public static int fallbackEndPage;
 	public static int pageOffset;
@@ -661,8 +661,8 @@ public class KhatmUtils {
 									: AppHelper.decrypt(KhatmUtils.class, "") + (lastReadPage + 1)
 											+ AppHelper.decrypt(KhatmUtils.class, "") + currentDay
 											+ AppHelper.decrypt(KhatmUtils.class, ""),
-					AppHelper.decrypt(KhatmUtils.class, ""), new ReadConfirmListener(currentDay, lastReadPage),
-					AppHelper.decrypt(KhatmUtils.class, ""), new ReadCancelListener());
+					AppHelper.decrypt(KhatmUtils.class, ""), new FinishKhatmClickListener(currentDay, lastReadPage),
+					AppHelper.decrypt(KhatmUtils.class, ""), new NoOpClickListener());
 		} else
 			AppHelper.showMessage(AppHelper.decrypt(KhatmUtils.class, ""));
 	}

@@ -1,6 +1,6 @@
 package com.ixrivik.lib.khatm.simple;
 
-class MainPageChangeListener implements android.support.v4.view.bn {
+class MainPageChangeListener implements android.support.v4.view.ViewPager.OnPageChangeListener {
 	final Main outer;
 	
 	MainPageChangeListener(Main outer) {
@@ -8,7 +8,7 @@ class MainPageChangeListener implements android.support.v4.view.bn {
 	}
 
 	@Override
-	public void a(int position) {
+	public void onPageSelected(int position) {
 		// pages are laid out in reverse order
 		KhatmUtils.setLastPage(KhatmUtils.fallbackEndPage -position);
 		KhatmUtils.showDayInfo();
@@ -16,10 +16,10 @@ class MainPageChangeListener implements android.support.v4.view.bn {
 	}
 
 	@Override
-	public void a(int arg0, float arg1, int arg2) {
+	public void onPageScrolled(int arg0, float arg1, int arg2) {
 	}
 
 	@Override
-	public void b(int arg0) {
+	public void onPageScrollStateChanged(int arg0) {
 	}
 }

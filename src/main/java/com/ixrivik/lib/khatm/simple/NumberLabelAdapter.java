@@ -20,8 +20,8 @@ public class NumberLabelAdapter extends BaseAdapter {
 	public String getLabel(int position) {
 		// a 12-item list counts from 1, others from 0
 		int temp = (count == 12) ? (position + 1) : position;
-		return ((temp < 10) ? AppHelper.decodeString(this,
-				"") : AppHelper.decodeString(this,
+		return ((temp < 10) ? AppHelper.decrypt(this,
+				"") : AppHelper.decrypt(this,
 				"")) + temp;
 	}
 

@@ -67,9 +67,9 @@ public class PageAdapter extends BaseAdapter {
 					.decodeStream(AppHelper
 							.getActivity()
 							.getAssets()
-							.open(AppHelper.decodeString(this, "")
+							.open(AppHelper.decrypt(this, "")
 											+ (position + 1)
-											+ AppHelper.decodeString(this, "")
+											+ AppHelper.decrypt(this, "")
 											+ KhatmUtils.dateText));
 
 			holder.image.setImageBitmap(KhatmUtils.cachedBitmap);

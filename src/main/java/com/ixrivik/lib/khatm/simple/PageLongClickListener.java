@@ -9,7 +9,7 @@ class PageLongClickListener implements View.OnLongClickListener {
     }
     @Override
     public boolean onLongClick(View v) {
-        KhatmUtils.showDayDialog();
+        KhatmUtils.confirmPageRead();
         return false;
     }
 }

@@ -11,7 +11,7 @@ class PageLongClickListener2 implements View.OnLongClickListener {
 
 	@Override
 	public boolean onLongClick(View v) {
-		KhatmUtils.showDayDialog();
+		KhatmUtils.confirmPageRead();
 		return false;
 	}
 }

@@ -3,17 +3,17 @@ package com.ixrivik.lib.khatm.simple;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 
-public class PagesAdapter extends android.support.v4.app.w {
+public class PagesAdapter extends android.support.v4.app.FragmentStatePagerAdapter {
     public PagesAdapter(FragmentManager fragmentManager) {
         super(fragmentManager);
     }
     @Override
-    public Fragment a(int index) {
+    public Fragment getItem(int index) {
         return new PageFragment(index);
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         return KhatmUtils.fallbackEndPage;
     }
 }

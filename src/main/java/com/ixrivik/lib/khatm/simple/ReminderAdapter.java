@@ -18,7 +18,7 @@ import com.ixrivik.lib.SqlDatabase;
 public class ReminderAdapter extends BaseAdapter {
 	public HashMap getReminder(int position) {
 		ArrayList HashMapList = SqlDatabase
-				.selectRows(AppHelper.decodeString(this,
+				.selectRows(AppHelper.decrypt(this,
 						""));
 
 		return (HashMap) HashMapList.get(position);
@@ -27,8 +27,8 @@ public class ReminderAdapter extends BaseAdapter {
 	@Override
 	public int getCount() {
 		return SqlDatabase.selectInt(
-				AppHelper.decodeString(this, ""),
-				AppHelper.decodeString(this, ""));
+				AppHelper.decrypt(this, ""),
+				AppHelper.decrypt(this, ""));
 	}
 
 	@Override
@@ -39,7 +39,7 @@ public class ReminderAdapter extends BaseAdapter {
 	@Override
 	public long getItemId(int position) {
 		return AppHelper.toInt(getReminder(position).get(
-				AppHelper.decodeString(this, "")));
+				AppHelper.decrypt(this, "")));
 	}
 
 	@SuppressLint("InflateParams")
@@ -69,33 +69,33 @@ public class ReminderAdapter extends BaseAdapter {
 		HashMap currentReminder = getReminder(position);
 
 		int hours = AppHelper.toInt(currentReminder
-				.get(AppHelper.decodeString(this, "")));
+				.get(AppHelper.decrypt(this, "")));
 		int minutes = AppHelper.toInt(currentReminder
-				.get(AppHelper.decodeString(this, "")));
+				.get(AppHelper.decrypt(this, "")));
 
-		String type = AppHelper.decodeString(this, "");
+		String type = AppHelper.decrypt(this, "");
 
 		// 12-hour display
 		if (hours > 12) {
 			hours -= 12;
-			type = AppHelper.decodeString(this, "");
+			type = AppHelper.decrypt(this, "");
 		}
 
-		String hoursText = ((hours < 10) ? AppHelper.decodeString(this,
-				"") : AppHelper.decodeString(this,
+		String hoursText = ((hours < 10) ? AppHelper.decrypt(this,
+				"") : AppHelper.decrypt(this,
 				""))
 				+ hours;
-		String minutesText = ((minutes < 10) ? AppHelper.decodeString(this,
-				"") : AppHelper.decodeString(this,
+		String minutesText = ((minutes < 10) ? AppHelper.decrypt(this,
+				"") : AppHelper.decrypt(this,
 				""))
 				+ minutes;
 
 		holder.timeView.setText(hoursText
-				+ AppHelper.decodeString(this, "")
+				+ AppHelper.decrypt(this, "")
 				+ minutesText
-				+ AppHelper.decodeString(this, "")
+				+ AppHelper.decrypt(this, "")
 				+ type);
-		holder.deleteView.setTag(currentReminder.get(AppHelper.decodeString(
+		holder.deleteView.setTag(currentReminder.get(AppHelper.decrypt(
 				this, "")));
 
 		return convertView;

@@ -16,7 +16,7 @@ class ReminderDeleteListener implements View.OnClickListener {
 	public void onClick(View v) {
 		int radioId = AppHelper.toInt(v.getTag());
 
-		SqlDatabase.updateField(AppHelper.decodeString(ReminderAdapter.class,
+		SqlDatabase.updateField(AppHelper.decrypt(ReminderAdapter.class,
 				""), radioId);
 
 		KhatmUtils.listView.setAdapter(new ReminderAdapter());

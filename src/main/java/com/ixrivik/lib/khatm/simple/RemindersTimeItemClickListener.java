@@ -17,13 +17,13 @@ class RemindersTimeItemClickListener implements AdapterView.OnItemClickListener 
 			long id) {
 		if (KhatmUtils.tickCount == 1)
 			KhatmUtils.dateView.setText(((position + 1 < 10) ? AppHelper
-					.decodeString(RemindersTime.class, "9B8E1FM8RB/PFhWRPM7mlg==")
-					: AppHelper.decodeString(RemindersTime.class,
+					.decrypt(RemindersTime.class, "9B8E1FM8RB/PFhWRPM7mlg==")
+					: AppHelper.decrypt(RemindersTime.class,
 							"")) + (position + 1));
 		else if (KhatmUtils.tickCount == 2)
 			KhatmUtils.titleView.setText(((position < 10) ? AppHelper
-					.decodeString(RemindersTime.class, "9B8E1FM8RB/PFhWRPM7mlg==")
-					: AppHelper.decodeString(RemindersTime.class,
+					.decrypt(RemindersTime.class, "9B8E1FM8RB/PFhWRPM7mlg==")
+					: AppHelper.decrypt(RemindersTime.class,
 							"")) + position);
 
 		outer.finish();

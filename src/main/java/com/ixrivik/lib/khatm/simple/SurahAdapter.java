@@ -70,15 +70,15 @@ public class SurahAdapter extends BaseAdapter {
 
 		holder.numView.setText((currentSurahRow[0]));
 		holder.nameImage.setImageResource(AppHelper
-				.getResourceId(AppHelper.decodeString(this, "")
-						+ currentSurahRow[0], AppHelper.decodeString(this,
+				.getResourceId(AppHelper.decrypt(this, "")
+						+ currentSurahRow[0], AppHelper.decrypt(this,
 						"")));
 		holder.pageView.setText(currentSurahRow[3]);
 		holder.typeImage.setImageResource(AppHelper.getResourceId(
-				AppHelper.decodeString(this, "")
-						+ currentSurahRow[4], AppHelper.decodeString(this,
+				AppHelper.decrypt(this, "")
+						+ currentSurahRow[4], AppHelper.decrypt(this,
 						"")));
-		holder.ayatView.setText(AppHelper.decodeString(this,
+		holder.ayatView.setText(AppHelper.decrypt(this,
 				"")
 				+ currentSurahRow[2]);
 
