@@ -14,6 +14,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
@@ -52,42 +53,42 @@ import org.robolectric.shadows.util.DataSource;
 // every int preference is one value: KhatmUtils.setLastPage writes it, getCurrentDay reads it.
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
-    static Application app() {
+    public static Application app() {
         return RuntimeEnvironment.getApplication();
     }
 
-    static <T extends Activity> T start(Class<T> screen) {
+    public static <T extends Activity> T start(Class<T> screen) {
         return Robolectric.buildActivity(screen).setup().get();
     }
 
     // builds the screen that was started last, after checking which one it is
-    static <T extends Activity> T follow(Class<T> screen) {
+    public static <T extends Activity> T follow(Class<T> screen) {
         Intent intent = shadowOf(app()).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    static void assertStarted(Class<? extends Activity> screen) {
+    public static void assertStarted(Class<? extends Activity> screen) {
         assertEquals(screen.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
     }
 
-    static String toastText() {
+    public static String toastText() {
         return ((TextView) ShadowToast.getLatestToast().getView().findViewById(IdResources.lib_toast_textView)).getText().toString();
     }
 
-    static void clickDialog(int button) {
+    public static void clickDialog(int button) {
         ShadowDialog.getLatestDialog().findViewById(button).performClick();
     }
 
-    static int color(int id) {
+    public static int color(int id) {
         return app().getResources().getColor(id);
     }
 
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static Main startReading(int page) {
+    public static Main startReading(int page) {
         KhatmUtils.setLastPage(page);
         return start(Main.class);
     }
@@ -407,5 +408,14 @@ public class JobsTest {
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
         assertEquals(WidgetsReciever.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
         assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
+    }
+
+    @Test
+    public void savedStateInOldFilesIsMovedIntoAppPreferences() {
+        SharedPreferences old = app().getSharedPreferences("", Context.MODE_PRIVATE); // the hidden key names the file
+        old.edit().putInt("", 5).commit();
+        Main main = start(Main.class);
+        assertFalse(main.isFinishing()); // the moved plan is in progress: no new-khatm screen
+        assertFalse(old.contains(""));
     }
 }
