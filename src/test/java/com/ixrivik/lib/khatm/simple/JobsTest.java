@@ -332,10 +332,15 @@ public class JobsTest {
         if (expected.getTimeInMillis() < System.currentTimeMillis())
             expected.add(Calendar.DAY_OF_MONTH, 1);
         AlarmManager alarms = (AlarmManager) app().getSystemService(Context.ALARM_SERVICE);
-        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).peekNextScheduledAlarm();
         assertEquals(expected.getTimeInMillis(), alarm.getTriggerAtMs());
         assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
         assertEquals(ReminderReceiver.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+        shadowOf(alarms).fireAlarm(alarm);
+        idle();
+        ComponentName opened = shadowOf(app()).getNextStartedActivity().getComponent();
+        assertEquals(app().getPackageName(), opened.getPackageName());
+        assertEquals("", opened.getClassName()); // the screen it starts is a hidden string
     }
 
     static String clock() {
