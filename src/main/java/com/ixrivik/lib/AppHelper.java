@@ -200,14 +200,19 @@ public class AppHelper {
 	// shows the lib's dialog on the current screen; a button with no listener is hidden
 	public static void showDialog(String text, String okText, View.OnClickListener okListener, String notOkText,
 			View.OnClickListener notOkListener) {
-		dismissDialog();
-		dialog = new Dialog(activity);
-		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		dialog.setContentView(LayoutResources.dialog);
+		openDialog(LayoutResources.dialog);
 		((TextView) dialog.findViewById(IdResources.lib_grayDialog_textView_text)).setText(text);
 		setDialogButton(IdResources.lib_grayDialog_textView_ok, okText, okListener);
 		setDialogButton(IdResources.lib_grayDialog_textView_notOk, notOkText, notOkListener);
 		dialog.show();
+	}
+
+	// replaces any open dialog with one of the lib's layouts on the current screen
+	private static void openDialog(int layout) {
+		dismissDialog();
+		dialog = new Dialog(activity);
+		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		dialog.setContentView(layout);
 	}
 
 	private static void setDialogButton(int id, String text, View.OnClickListener listener) {
@@ -249,10 +254,7 @@ public class AppHelper {
 	}
 
 	public static void showWebDialog() {
-		dismissDialog();
-		dialog = new Dialog(activity);
-		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		dialog.setContentView(LayoutResources.applications_list);
+		openDialog(LayoutResources.applications_list);
 		((WebView) dialog.findViewById(IdResources.lib_applicationsList_webView)).loadUrl(getConfig("p"));
 		dialog.show();
 		putPrefInt("offerSeen", getConfigInt("o"));
