@@ -135,7 +135,7 @@ public class KhatmUtils {
 			{ AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, "") },
 			{ AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, "") },
 			{ AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, "") },
-{ AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, "") },
+			{ AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, "") },
 			{ AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, "") },
 			{ AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, "") },
 			{ AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, "") },

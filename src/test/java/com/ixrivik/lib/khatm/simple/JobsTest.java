@@ -186,6 +186,10 @@ public class JobsTest {
         View shade = current.findViewById(ViewIds.page_relativeLayout_color);
         assertEquals(View.VISIBLE, shade.getVisibility());
         assertEquals(color(ColorResources.page_color_red), ((ColorDrawable) shade.getBackground()).getColor());
+        idle(); // the shade covers the page once laid out
+        assertTrue(image.getWidth() > 0 && image.getHeight() > 0);
+        assertEquals(image.getWidth(), shade.getWidth());
+        assertEquals(image.getHeight(), shade.getHeight());
         assertEquals(View.GONE, fragment(main, page + 1).getView().findViewById(ViewIds.page_relativeLayout_color).getVisibility());
         pager.setCurrentItem(500);
         assertEquals(104, KhatmUtils.getCurrentDay());
