@@ -239,7 +239,7 @@ public class KhatmUtils {
 		Date date1 = new Date(year1, month1, day1);
 		Date date2 = new Date(year2, month2, day2);
 
-		return (int) ((date2.getTime() - date1.getTime()) / (1000 * 60 * 60 * 24)) + 1;
+		return (int) Math.round((date2.getTime() - date1.getTime()) / (1000.0 * 60 * 60 * 24)) + 1;
 	}
 
 	// Reads an int kept in its own preferences file named after the key.

@@ -12,6 +12,8 @@ import android.widget.RelativeLayout;
 
 import com.ixrivik.lib.AppHelper;
 
+import java.io.InputStream;
+
 public class PageAdapter extends BaseAdapter {
 	@Override
 	public int getCount() {
@@ -63,14 +65,15 @@ public class PageAdapter extends BaseAdapter {
 		}
 
 		try {
-			KhatmUtils.cachedBitmap = BitmapFactory
-					.decodeStream(AppHelper
+			InputStream stream = AppHelper
 							.getActivity()
 							.getAssets()
 							.open(AppHelper.decrypt(this, "")
 											+ (position + 1)
 											+ AppHelper.decrypt(this, "")
-											+ KhatmUtils.dateText));
+											+ KhatmUtils.dateText);
+			KhatmUtils.cachedBitmap = BitmapFactory.decodeStream(stream);
+			stream.close();
 
 			holder.image.setImageBitmap(KhatmUtils.cachedBitmap);
 		} catch (Exception e) {

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import com.ixrivik.lib.AppHelper;
+import java.io.InputStream;
 
 public class PageFragment extends Fragment {
     int pageIndex = 1;
@@ -16,17 +17,23 @@ public class PageFragment extends Fragment {
     }
     public PageFragment (int index) {
         pageIndex = KhatmUtils.fallbackEndPage - index;
+        Bundle args = new Bundle();
+        args.putInt("pageIndex", pageIndex);
+        setArguments(args);
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        pageIndex = getArguments().getInt("pageIndex");
         View rootView  = inflater.inflate(LayoutIds.page, container, false);
         ImageView img  = (ImageView) rootView.findViewById(ViewIds.page_imageView_page);
         RelativeLayout colorLayout = (RelativeLayout) rootView.findViewById(ViewIds.page_relativeLayout_color);
         rootView.setOnLongClickListener(new PageLongClickListener(this));
         rootView.setOnClickListener(new PageClickListener(this));
         try {
-            KhatmUtils.cachedBitmap = BitmapFactory.decodeStream(AppHelper.getActivity().getAssets().open(AppHelper.decrypt(this, "") + pageIndex + AppHelper.decrypt(this, "") + KhatmUtils.dateText));
+            InputStream stream = AppHelper.getActivity().getAssets().open(AppHelper.decrypt(this, "") + pageIndex + AppHelper.decrypt(this, "") + KhatmUtils.dateText);
+            KhatmUtils.cachedBitmap = BitmapFactory.decodeStream(stream);
+            stream.close();
             img.setImageBitmap(KhatmUtils.cachedBitmap);
         } catch(Exception ex) {
             img.setImageResource(DrawableResources.none);

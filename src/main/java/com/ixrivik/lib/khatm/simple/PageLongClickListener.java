@@ -10,6 +10,6 @@ class PageLongClickListener implements View.OnLongClickListener {
     @Override
     public boolean onLongClick(View v) {
         KhatmUtils.confirmPageRead();
-        return false;
+        return true;
     }
 }

@@ -12,6 +12,6 @@ class PageLongClickListener2 implements View.OnLongClickListener {
 	@Override
 	public boolean onLongClick(View v) {
 		KhatmUtils.confirmPageRead();
-		return false;
+		return true;
 	}
 }

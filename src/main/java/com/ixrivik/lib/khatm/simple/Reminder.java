@@ -16,7 +16,7 @@ import java.util.Calendar;
 
 public class Reminder extends Activity {
 	private TextView timeText;
-	private Handler handler;
+	Handler handler;
 	private Runnable ticker;
 	private MediaPlayer player;
 	// Plays the alarm sound at full media volume
@@ -49,7 +49,7 @@ public class Reminder extends Activity {
 	}
 	public void updateTime() {
 		Calendar date = Calendar.getInstance();
-		timeText.setText(new StringBuilder(String.valueOf(date.get(Calendar.HOUR))).append(AppHelper.decrypt(Reminder.this,"")).append(date.get(Calendar.MINUTE) < 10 ? AppHelper.decrypt(Reminder.this,"") : AppHelper.decrypt(Reminder.this,"")).append(date.get(Calendar.MINUTE)).append(AppHelper.decrypt(Reminder.this,"")).append(date.get(Calendar.AM_PM) == Calendar.AM ? AppHelper.decrypt(Reminder.this,"") : AppHelper.decrypt(Reminder.this,"")).toString());
+		timeText.setText(new StringBuilder(String.valueOf(date.get(Calendar.HOUR) == 0 ? 12 : date.get(Calendar.HOUR))).append(AppHelper.decrypt(Reminder.this,"")).append(date.get(Calendar.MINUTE) < 10 ? AppHelper.decrypt(Reminder.this,"") : AppHelper.decrypt(Reminder.this,"")).append(date.get(Calendar.MINUTE)).append(AppHelper.decrypt(Reminder.this,"")).append(date.get(Calendar.AM_PM) == Calendar.AM ? AppHelper.decrypt(Reminder.this,"") : AppHelper.decrypt(Reminder.this,"")).toString());
 	}
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -84,5 +84,11 @@ public class Reminder extends Activity {
 		updateTime();
 		startTicker();
 		super.onResume();
+	}
+	@Override
+	protected void onDestroy() {
+		stopAlarm();
+		stopTicker();
+		super.onDestroy();
 	}
 }

@@ -11,6 +11,8 @@ final Reminder reminder;
 	@Override
 	public void run() {
 		reminder.updateTime();
+		if (reminder.handler != null)
+			reminder.handler.postDelayed(this, 1000);
     }
 	
 }

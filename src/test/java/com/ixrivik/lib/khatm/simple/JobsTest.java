@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -175,7 +176,9 @@ public class JobsTest {
 
     @Test
     public void readingTurnsAndShadesPages() {
-        Main main = startReading(300);
+        KhatmUtils.setLastPage(300);
+        ActivityController<Main> reading = Robolectric.buildActivity(Main.class).setup();
+        Main main = reading.get();
         int page = KhatmUtils.getCurrentDay(); // Main stores the screen's shorter side in the shared value
         ViewPager pager = (ViewPager) main.findViewById(ViewIds.pager);
         assertEquals(604, pager.getAdapter().getCount());
@@ -193,6 +196,8 @@ public class JobsTest {
         assertEquals(View.GONE, fragment(main, page + 1).getView().findViewById(ViewIds.page_relativeLayout_color).getVisibility());
         pager.setCurrentItem(500);
         assertEquals(104, KhatmUtils.getCurrentDay());
+        reading.recreate(); // a rotation restores the pages with their own numbers
+        fragment(reading.get(), 104);
     }
 
     @Test
@@ -349,7 +354,7 @@ public class JobsTest {
 
     static String clock() {
         Calendar now = Calendar.getInstance();
-        return "" + now.get(Calendar.HOUR) + now.get(Calendar.MINUTE);
+        return "" + (now.get(Calendar.HOUR) == 0 ? 12 : now.get(Calendar.HOUR)) + now.get(Calendar.MINUTE);
     }
 
     @Test
@@ -357,13 +362,19 @@ public class JobsTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + app().getPackageName() + "/0"), new ShadowMediaPlayer.MediaInfo(60000, 0));
         final ShadowMediaPlayer[] player = new ShadowMediaPlayer[1];
         ShadowMediaPlayer.setCreateListener((MediaPlayer created, ShadowMediaPlayer shadow) -> player[0] = shadow);
-        Reminder screen = start(Reminder.class);
+        ActivityController<Reminder> shown = Robolectric.buildActivity(Reminder.class).setup();
+        ShadowMediaPlayer first = player[0];
+        shown.recreate(); // a rotation: the old screen's alarm stops, the new one plays
+        assertEquals(ShadowMediaPlayer.State.END, first.getState());
+        Reminder screen = shown.get();
         assertEquals(ShadowMediaPlayer.State.STARTED, player[0].getState());
         TextView time = (TextView) screen.findViewById(ViewIds.reminder_textView);
         assertEquals(clock(), time.getText().toString());
-        time.setText("");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(clock(), time.getText().toString());
+        for (int second = 0; second < 2; second++) { // the clock ticks every second
+            time.setText("");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(clock(), time.getText().toString());
+        }
         screen.findViewById(ViewIds.reminder_textView_continue).performClick();
         assertEquals(ShadowMediaPlayer.State.END, player[0].getState());
         assertStarted(Main.class);

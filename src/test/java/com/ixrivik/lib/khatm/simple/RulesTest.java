@@ -12,6 +12,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import java.util.TimeZone;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -81,6 +83,13 @@ public class RulesTest {
         assertEquals(1, KhatmUtils.daysBetween(2026, 0, 1, 2026, 0, 1));
         assertEquals(32, KhatmUtils.daysBetween(2026, 0, 1, 2026, 1, 1));
         assertEquals(365, KhatmUtils.daysBetween(2026, 0, 1, 2026, 11, 31));
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/London")); // the clocks go forward in March
+        try {
+            assertEquals(32, KhatmUtils.daysBetween(2026, 2, 1, 2026, 3, 1));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
