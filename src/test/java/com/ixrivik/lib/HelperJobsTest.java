@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,10 +36,16 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 @RunWith(RobolectricTestRunner.class)
 public class HelperJobsTest {
     // waits for the config fetch that MyApplication's start runs in the background (it fails here)
-    static void awaitStartFetch() throws InterruptedException {
+    public static void awaitStartFetch() throws InterruptedException {
         CountDownLatch done = new CountDownLatch(1);
         AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
         assertTrue(done.await(30, TimeUnit.SECONDS));
+    }
+
+    // the start's fetch must not outlive its test: Robolectric's reset drops a commit in flight
+    @After
+    public void finishStartFetch() throws InterruptedException {
+        awaitStartFetch();
     }
 
     static Intent nextStarted() {

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +17,12 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibRulesTest {
+    // the start's config fetch must not outlive its test: Robolectric's reset drops a commit in flight
+    @After
+    public void finishStartFetch() throws InterruptedException {
+        HelperJobsTest.awaitStartFetch();
+    }
+
     @Test
     public void fetchedConfigIsStoredAndNullRemovesItsKey() throws Exception {
         HelperJobsTest.awaitStartFetch();

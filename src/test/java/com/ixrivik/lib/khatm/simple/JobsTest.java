@@ -29,11 +29,13 @@ import android.widget.RemoteViews;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.ixrivik.lib.HelperJobsTest;
 import com.ixrivik.lib.IdResources;
 
 import java.time.Duration;
 import java.util.Calendar;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,6 +56,12 @@ import org.robolectric.shadows.util.DataSource;
 // every int preference is one value: KhatmUtils.setLastPage writes it, getCurrentDay reads it.
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
+    // the start's config fetch must not outlive its test: Robolectric's reset drops a commit in flight
+    @After
+    public void finishStartFetch() throws InterruptedException {
+        HelperJobsTest.awaitStartFetch();
+    }
+
     public static Application app() {
         return RuntimeEnvironment.getApplication();
     }

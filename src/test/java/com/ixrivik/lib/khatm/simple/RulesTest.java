@@ -14,6 +14,9 @@ import android.widget.RelativeLayout;
 
 import java.util.TimeZone;
 
+import com.ixrivik.lib.HelperJobsTest;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 // preference (1 and 2 are also the plan types), and the juz and surah tables read as empty.
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
+    // the start's config fetch must not outlive its test: Robolectric's reset drops a commit in flight
+    @After
+    public void finishStartFetch() throws InterruptedException {
+        HelperJobsTest.awaitStartFetch();
+    }
+
     @Test
     public void todaysSharePerPlanType() {
         KhatmUtils.setLastPage(1); // plan by days: the khatm is pages 1 to 1
