@@ -8,7 +8,7 @@ class BannerAdListener extends AdListener {
 
     // show the ad container and schedule the banner ad
     @Override
-    public void a() {
+    public void onAdLoaded() {
         AppHelper.adContainer.setVisibility(View.VISIBLE);
         AppHelper.scheduleBannerAd();
     }
@@ -19,17 +19,17 @@ class BannerAdListener extends AdListener {
 
     // reset b2 and hide the ad container
     @Override
-    public void c() {
+    public void onAdClosed() {
         AppHelper.putPrefInt("b2", 0);
         AppHelper.adContainer.setVisibility(View.GONE);
         AppHelper.hideBanner();
     }
 
     @Override
-    public void b() {
+    public void onAdOpened() {
     }
 
     @Override
-    public void d() {
+    public void onAdLeftApplication() {
     }
 }

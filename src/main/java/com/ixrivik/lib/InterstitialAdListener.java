@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdListener;
 class InterstitialAdListener extends AdListener {
 
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 	}
 
 	// when error received
@@ -15,16 +15,16 @@ class InterstitialAdListener extends AdListener {
 	}
 
 	@Override
-	public void c() {
+	public void onAdClosed() {
 		AppHelper.clearInterstitial();
 	}
 
 	@Override
-	public void b() {
+	public void onAdOpened() {
 		AppHelper.putPrefInt("b3", 0);
 	}
 
 	@Override
-	public void d() {
+	public void onAdLeftApplication() {
 	}
 }

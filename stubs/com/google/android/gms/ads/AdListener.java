@@ -4,19 +4,19 @@ package com.google.android.gms.ads;
 
 public abstract class AdListener {
     // an ad was loaded
-    public void a() {
+    public void onAdLoaded() {
     }
 
     // an ad was opened (a banner clicked, an interstitial shown)
-    public void b() {
+    public void onAdOpened() {
     }
 
     // an opened ad was closed
-    public void c() {
+    public void onAdClosed() {
     }
 
     // the user left the application from an ad
-    public void d() {
+    public void onAdLeftApplication() {
     }
 
     public void onAdFailedToLoad(int errorCode) {

@@ -18,8 +18,8 @@ public class AdView extends FrameLayout {
         setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.b();
-                listener.c();
+                listener.onAdOpened();
+                listener.onAdClosed();
             }
         });
     }
@@ -38,7 +38,7 @@ public class AdView extends FrameLayout {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                listener.a();
+                listener.onAdLoaded();
             }
         });
     }

@@ -20,7 +20,7 @@ public class InterstitialAd {
             @Override
             public void run() {
                 loaded = true;
-                listener.a();
+                listener.onAdLoaded();
             }
         });
     }
@@ -32,8 +32,8 @@ public class InterstitialAd {
     public void show() {
         if (loaded) {
             loaded = false;
-            listener.b();
-            listener.c();
+            listener.onAdOpened();
+            listener.onAdClosed();
         }
     }
 }
