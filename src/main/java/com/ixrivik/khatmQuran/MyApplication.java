@@ -24,7 +24,7 @@ public class MyApplication extends Application {
         // Local Database
         SqlDatabase.dbHelper = new KhatmDatabaseHelper(getApplicationContext());
 
-        // Quran SessionRows
+        // The hizb quarter that starts on each page: juz, hizb, quarter
         int[][] sessionRows = new int[604][];
         sessionRows[0] = new int[]{1, 1, 1};
         sessionRows[4] = new int[]{1, 1, 2};
@@ -266,11 +266,11 @@ public class MyApplication extends Application {
         sessionRows[593] = new int[]{30, 60, 2};
         sessionRows[595] = new int[]{30, 60, 3};
         sessionRows[599] = new int[]{30, 60, 4};
-        KhatmUtils.sessionRows = sessionRows;
-        KhatmUtils.fallbackEndPage = 604;
-        KhatmUtils.pageOffset = 492;
-        KhatmUtils.sessionCount = 810;
+        KhatmUtils.hizbQuarters = sessionRows;
+        KhatmUtils.pageCount = 604;
+        KhatmUtils.pageImageWidth = 492;
+        KhatmUtils.pageImageHeight = 810;
 
-        KhatmUtils.dateText = AppHelper.decrypt(this, "");
+        KhatmUtils.pageAssetSuffix = AppHelper.decrypt(this, "");
     }
 }

@@ -16,8 +16,8 @@ final Reminders reminders;
 	@Override
 	public void onClick(View v) {
 
-		int hour = AppHelper.toInt(KhatmUtils.dateView.getText());
-		int min = AppHelper.toInt(KhatmUtils.titleView.getText());
+		int hour = AppHelper.toInt(KhatmUtils.hourView.getText());
+		int min = AppHelper.toInt(KhatmUtils.minuteView.getText());
 		// Shifts the hour by 12 unless the first period label is selected
 		hour = reminders.apText.getText().equals(AppHelper.decrypt(Reminders.class,"")) ? hour : hour+12;
 
@@ -27,7 +27,7 @@ final Reminders reminders;
 
         SqlDatabase.execute(AppHelper.decrypt(Reminders.class,"")+hour+AppHelper.decrypt(Reminders.class,"")+min+AppHelper.decrypt(Reminders.class,""));
 
-		KhatmUtils.listView.setAdapter(new ReminderAdapter());
+		KhatmUtils.remindersList.setAdapter(new ReminderAdapter());
 
         KhatmUtils.scheduleDailyReminder(SqlDatabase.selectIntWhere(AppHelper.decrypt(Reminders.class,""), AppHelper.decrypt(Reminders.class,""), AppHelper.decrypt(Reminders.class,"")+hour+AppHelper.decrypt(Reminders.class,"")+min), hour, min);
 

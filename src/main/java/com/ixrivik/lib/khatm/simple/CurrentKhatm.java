@@ -33,7 +33,7 @@ public class CurrentKhatm extends Activity {
             settings = settings + AppHelper.decrypt(this, "") + KhatmUtils.formatDayLabel(taskHizbs);
             settings = settings + AppHelper.decrypt(this, "");
             settings = settings
-                    + (startPage != 1 || endPage != KhatmUtils.fallbackEndPage ? AppHelper.decrypt(this, "") + startPage + AppHelper.decrypt(this, "") + endPage + AppHelper.decrypt(this, "")
+                    + (startPage != 1 || endPage != KhatmUtils.pageCount ? AppHelper.decrypt(this, "") + startPage + AppHelper.decrypt(this, "") + endPage + AppHelper.decrypt(this, "")
                             : AppHelper.decrypt(this, ""));
             settings = settings + AppHelper.decrypt(this, "");
             int remainingPages = (endPage - startPage + 1) % taskHizbs;
@@ -46,7 +46,7 @@ public class CurrentKhatm extends Activity {
             settings = settings + KhatmUtils.formatOrdinal(taskDays) + AppHelper.decrypt(this, "");
             settings = settings + AppHelper.decrypt(this, "");
             settings = settings
-                    + (startPage != 1 || endPage != KhatmUtils.fallbackEndPage ? AppHelper.decrypt(this, "") + startPage + AppHelper.decrypt(this, "") + endPage + AppHelper.decrypt(this, "")
+                    + (startPage != 1 || endPage != KhatmUtils.pageCount ? AppHelper.decrypt(this, "") + startPage + AppHelper.decrypt(this, "") + endPage + AppHelper.decrypt(this, "")
                             : AppHelper.decrypt(this, ""));
             settings = settings + AppHelper.decrypt(this, "");
             double hizbsPerDay = (endPage - startPage + 1) / Double.valueOf(AppHelper.decrypt(this, "") + taskDays);

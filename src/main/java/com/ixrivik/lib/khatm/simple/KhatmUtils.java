@@ -27,24 +27,24 @@ public class KhatmUtils {
 
 	public static Bitmap cachedBitmap = null;
 
-	public static TextView titleView, dateView;
+	public static TextView minuteView, hourView;
 	public static ImageView arrowIcon;
 	public static RelativeLayout rootLayout;
 	public static RelativeLayout detailsPanel;
 	public static LinearLayout buttonBar;
 	public static TextView dayView, juzView, hizbView, remainingView;
-	public static ListView listView;
+	public static ListView remindersList;
 
-	public static String dateText;
+	public static String pageAssetSuffix;
 
-	public static int fallbackEndPage;
-	public static int pageOffset;
-	public static int sessionCount;
-	public static int lastPage;
-	public static int targetPage;
-	public static int tickCount;
+	public static int pageCount;
+	public static int pageImageWidth;
+	public static int pageImageHeight;
+	public static int screenWidth;
+	public static int screenHeight;
+	public static int timeField;
 
-	public static int[][] sessionRows;
+	public static int[][] hizbQuarters;
 
 	public static String[][] juzTable = { { AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, "") },
 			{ AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, "") },
@@ -283,7 +283,7 @@ public class KhatmUtils {
 			AppHelper.putPrefInt(AppHelper.decrypt(KhatmUtils.class, ""), savedSessionDays);
 			AppHelper.putPrefInt(AppHelper.decrypt(KhatmUtils.class, ""), 1);
 
-			if (savedSessionIndex == 1 && savedSessionPages == fallbackEndPage)
+			if (savedSessionIndex == 1 && savedSessionPages == pageCount)
 				AppHelper.putPrefInt(AppHelper.decrypt(KhatmUtils.class, ""), 1);
 			else
 				AppHelper.putPrefInt(AppHelper.decrypt(KhatmUtils.class, ""), 2);
@@ -523,7 +523,7 @@ public class KhatmUtils {
 	}
 
 	public static int getEndPage() {
-		int endPage = fallbackEndPage;
+		int endPage = pageCount;
 
 		switch (AppHelper.getPrefInt(AppHelper.decrypt(KhatmUtils.class, ""), 0)) {
 		case 1:
@@ -594,31 +594,31 @@ public class KhatmUtils {
 		return AppHelper.getPrefInt(AppHelper.decrypt(KhatmUtils.class, ""), 1);
 	}
 
-	public static void showDayInfo() {
-		int[] dayData = sessionRows[getCurrentDay() - 1];
+	public static void showQuarterInfo() {
+		int[] quarter = hizbQuarters[getCurrentDay() - 1];
 
-		if (dayData != null) {
+		if (quarter != null) {
 			String message = AppHelper.decrypt(KhatmUtils.class, "");
 
-			if (dayData[1] % 2 == 1 && dayData[2] == 1)
-				message += AppHelper.decrypt(KhatmUtils.class, "") + dayData[0] + AppHelper.decrypt(KhatmUtils.class, "") + AppHelper.decrypt(KhatmUtils.class, "")
-						+ dayData[1];
+			if (quarter[1] % 2 == 1 && quarter[2] == 1)
+				message += AppHelper.decrypt(KhatmUtils.class, "") + quarter[0] + AppHelper.decrypt(KhatmUtils.class, "") + AppHelper.decrypt(KhatmUtils.class, "")
+						+ quarter[1];
 
 			else
-				switch (dayData[2]) {
+				switch (quarter[2]) {
 				case 1:
-					message += AppHelper.decrypt(KhatmUtils.class, "") + dayData[1];
+					message += AppHelper.decrypt(KhatmUtils.class, "") + quarter[1];
 					break;
 				case 2:
-					message += AppHelper.decrypt(KhatmUtils.class, "") + dayData[1];
+					message += AppHelper.decrypt(KhatmUtils.class, "") + quarter[1];
 
 					break;
 				case 3:
-					message += AppHelper.decrypt(KhatmUtils.class, "") + dayData[1];
+					message += AppHelper.decrypt(KhatmUtils.class, "") + quarter[1];
 
 					break;
 				case 4:
-					message += AppHelper.decrypt(KhatmUtils.class, "") + dayData[1];
+					message += AppHelper.decrypt(KhatmUtils.class, "") + quarter[1];
 
 					break;
 				}
@@ -739,7 +739,7 @@ public class KhatmUtils {
 	}
 
 	public static int getDailyEndPage() {
-		int endPage = fallbackEndPage;
+		int endPage = pageCount;
 
 		int startPage = getStartPage();
 		int khatmEnd = getEndPage();

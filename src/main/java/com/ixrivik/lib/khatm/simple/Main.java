@@ -58,8 +58,8 @@ public class Main extends FragmentActivity {
             KhatmUtils.arrowIcon = (ImageView) findViewById(ViewIds.menu_imageView_applicationsListStar);
             findViewById(ViewIds.menu_linearLayout_applicationsList).setOnClickListener(new MainClickListener2(this));
             Display display = getWindowManager().getDefaultDisplay();
-            KhatmUtils.lastPage = display.getWidth();
-            KhatmUtils.targetPage = display.getHeight();
+            KhatmUtils.screenWidth = display.getWidth();
+            KhatmUtils.screenHeight = display.getHeight();
             // Store the shorter screen side
             if (display.getWidth() < display.getHeight())
                 AppHelper.putPrefInt(AppHelper.decrypt(this, ""), display.getWidth());
@@ -73,8 +73,8 @@ public class Main extends FragmentActivity {
             } else {
                 ViewPager pager = (ViewPager) findViewById(ViewIds.pager);
                 pager.setAdapter(new PagesAdapter(getSupportFragmentManager()));
-                pager.setCurrentItem(KhatmUtils.fallbackEndPage - KhatmUtils.getCurrentDay());
-                KhatmUtils.showDayInfo();
+                pager.setCurrentItem(KhatmUtils.pageCount - KhatmUtils.getCurrentDay());
+                KhatmUtils.showQuarterInfo();
                 pager.setPageMargin(6);
                 pager.setOnPageChangeListener(new MainPageChangeListener(this));
             }

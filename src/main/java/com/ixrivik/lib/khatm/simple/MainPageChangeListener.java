@@ -10,8 +10,8 @@ class MainPageChangeListener implements android.support.v4.view.ViewPager.OnPage
 	@Override
 	public void onPageSelected(int position) {
 		// pages are laid out in reverse order
-		KhatmUtils.setLastPage(KhatmUtils.fallbackEndPage -position);
-		KhatmUtils.showDayInfo();
+		KhatmUtils.setLastPage(KhatmUtils.pageCount -position);
+		KhatmUtils.showQuarterInfo();
 		KhatmUtils.refreshPanel();
 	}
 

@@ -21,7 +21,7 @@ class MainScrollListener implements AbsListView.OnScrollListener {
 			
 			// -1 marks the first call, before any page was shown
 			if (outer.selectedIndex != -1)
-				KhatmUtils.showDayInfo();
+				KhatmUtils.showQuarterInfo();
 
 			KhatmUtils.refreshPanel();
 			

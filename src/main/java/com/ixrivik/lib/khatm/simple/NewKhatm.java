@@ -79,10 +79,10 @@ public class NewKhatm extends Activity {
 					return false;
 				}
 				fromPage = 1;
-				toPage = KhatmUtils.fallbackEndPage;
+				toPage = KhatmUtils.pageCount;
 				break;
 			case 2:
-				if (!(period > 0 && fromPage > 0 && fromPage <= KhatmUtils.fallbackEndPage && toPage > 0 && toPage <= KhatmUtils.fallbackEndPage && fromPage <= toPage)) {
+				if (!(period > 0 && fromPage > 0 && fromPage <= KhatmUtils.pageCount && toPage > 0 && toPage <= KhatmUtils.pageCount && fromPage <= toPage)) {
 					AppHelper.showShortToast(AppHelper.decrypt(NewKhatm.class,""));
 					return false;
 				}
@@ -118,15 +118,15 @@ public class NewKhatm extends Activity {
 				AppHelper.showShortToast(AppHelper.decrypt(NewKhatm.class,""));
 				return false;
 			case 1:
-				if (!(type2Pages > 0 && type2Pages <= KhatmUtils.fallbackEndPage)) {
+				if (!(type2Pages > 0 && type2Pages <= KhatmUtils.pageCount)) {
 					AppHelper.showShortToast(AppHelper.decrypt(NewKhatm.class,""));
 					return false;
 				}
 				type2FromPageValue = 1;
-				type2ToPageValue = KhatmUtils.fallbackEndPage;
+				type2ToPageValue = KhatmUtils.pageCount;
 				break;
 			case 2:
-				if (!(type2Pages > 0 && type2Pages <= KhatmUtils.fallbackEndPage && type2FromPageValue > 0 && type2FromPageValue <= KhatmUtils.fallbackEndPage && type2ToPageValue > 0 && type2ToPageValue <= KhatmUtils.fallbackEndPage && type2FromPageValue <= type2ToPageValue)) {
+				if (!(type2Pages > 0 && type2Pages <= KhatmUtils.pageCount && type2FromPageValue > 0 && type2FromPageValue <= KhatmUtils.pageCount && type2ToPageValue > 0 && type2ToPageValue <= KhatmUtils.pageCount && type2FromPageValue <= type2ToPageValue)) {
 					AppHelper.showShortToast(AppHelper.decrypt(NewKhatm.class,""));
 					return false;
 				}
@@ -231,7 +231,7 @@ public class NewKhatm extends Activity {
 		type1FromPageLabel = (TextView) findViewById(ViewIds.newKhatm_textView_type1_fromPage);
 		type1ToPageLabel = (TextView) findViewById(ViewIds.newKhatm_textView_type1_toPage);
 		buttonSubmit = (TextView) findViewById(ViewIds.newKhatm_textView_button);
-		type1ToPage.setText(new StringBuilder(String.valueOf(AppHelper.decrypt(NewKhatm.class,""))).append(KhatmUtils.fallbackEndPage).toString());
+		type1ToPage.setText(new StringBuilder(String.valueOf(AppHelper.decrypt(NewKhatm.class,""))).append(KhatmUtils.pageCount).toString());
 		radioType1 = (RadioButton) findViewById(ViewIds.newKhatm_radioButton_type1);
 		radioType1.setOnClickListener(new NewKhatmPlanOneListener(this));
 		AppHelper.checkExpiry();
@@ -248,7 +248,7 @@ public class NewKhatm extends Activity {
 		type2FromPageLabel = (TextView) findViewById(ViewIds.newKhatm_textView_type2_fromPage);
 		type2ToPageLabel = (TextView) findViewById(ViewIds.newKhatm_textView_type2_toPage);
 		buttonSubmit = (TextView) findViewById(ViewIds.newKhatm_textView_button);
-		type2ToPage.setText(new StringBuilder(String.valueOf(AppHelper.decrypt(NewKhatm.class,""))).append(KhatmUtils.fallbackEndPage).toString());
+		type2ToPage.setText(new StringBuilder(String.valueOf(AppHelper.decrypt(NewKhatm.class,""))).append(KhatmUtils.pageCount).toString());
 		radioType2 = (RadioButton) findViewById(ViewIds.newKhatm_radioButton_type2);
 		radioType2.setOnClickListener(new NewKhatmPlanTwoListener(this));
 		radioType2FullKhatm = (RadioButton) findViewById(ViewIds.newKhatm_radioButton_type2_fullKhatm);

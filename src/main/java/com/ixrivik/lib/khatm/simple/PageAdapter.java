@@ -17,7 +17,7 @@ import java.io.InputStream;
 public class PageAdapter extends BaseAdapter {
 	@Override
 	public int getCount() {
-		return KhatmUtils.fallbackEndPage;
+		return KhatmUtils.pageCount;
 	}
 
 	@Override
@@ -51,13 +51,13 @@ public class PageAdapter extends BaseAdapter {
 			holder.colorLayout = (RelativeLayout) convertView
 					.findViewById(ViewIds.page_relativeLayout_color);
 
-			holder.image.getLayoutParams().width = KhatmUtils.lastPage;
-			holder.image.getLayoutParams().height = (KhatmUtils.lastPage
-					* KhatmUtils.sessionCount / KhatmUtils.pageOffset);
+			holder.image.getLayoutParams().width = KhatmUtils.screenWidth;
+			holder.image.getLayoutParams().height = (KhatmUtils.screenWidth
+					* KhatmUtils.pageImageHeight / KhatmUtils.pageImageWidth);
 
-			holder.colorLayout.getLayoutParams().width = KhatmUtils.lastPage;
-			holder.colorLayout.getLayoutParams().height = (KhatmUtils.lastPage
-					* KhatmUtils.sessionCount / KhatmUtils.pageOffset);
+			holder.colorLayout.getLayoutParams().width = KhatmUtils.screenWidth;
+			holder.colorLayout.getLayoutParams().height = (KhatmUtils.screenWidth
+					* KhatmUtils.pageImageHeight / KhatmUtils.pageImageWidth);
 
 			convertView.setTag(holder);
 		} else {
@@ -71,7 +71,7 @@ public class PageAdapter extends BaseAdapter {
 							.open(AppHelper.decrypt(this, "")
 											+ (position + 1)
 											+ AppHelper.decrypt(this, "")
-											+ KhatmUtils.dateText);
+											+ KhatmUtils.pageAssetSuffix);
 			KhatmUtils.cachedBitmap = BitmapFactory.decodeStream(stream);
 			stream.close();
 

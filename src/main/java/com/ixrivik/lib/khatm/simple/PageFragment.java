@@ -16,7 +16,7 @@ public class PageFragment extends Fragment {
     public PageFragment () {
     }
     public PageFragment (int index) {
-        pageIndex = KhatmUtils.fallbackEndPage - index;
+        pageIndex = KhatmUtils.pageCount - index;
         Bundle args = new Bundle();
         args.putInt("pageIndex", pageIndex);
         setArguments(args);
@@ -31,7 +31,7 @@ public class PageFragment extends Fragment {
         rootView.setOnLongClickListener(new PageLongClickListener(this));
         rootView.setOnClickListener(new PageClickListener(this));
         try {
-            InputStream stream = AppHelper.getActivity().getAssets().open(AppHelper.decrypt(this, "") + pageIndex + AppHelper.decrypt(this, "") + KhatmUtils.dateText);
+            InputStream stream = AppHelper.getActivity().getAssets().open(AppHelper.decrypt(this, "") + pageIndex + AppHelper.decrypt(this, "") + KhatmUtils.pageAssetSuffix);
             KhatmUtils.cachedBitmap = BitmapFactory.decodeStream(stream);
             stream.close();
             img.setImageBitmap(KhatmUtils.cachedBitmap);

@@ -14,6 +14,6 @@ public class PagesAdapter extends android.support.v4.app.FragmentStatePagerAdapt
 
     @Override
     public int getCount() {
-        return KhatmUtils.fallbackEndPage;
+        return KhatmUtils.pageCount;
     }
 }

@@ -14,7 +14,7 @@ import com.ixrivik.lib.AppHelper;
 public class PagesIndexAdapter extends BaseAdapter {
     @Override
     public int getCount() {
-        return KhatmUtils.fallbackEndPage;
+        return KhatmUtils.pageCount;
     }
     @Override
     public Object getItem(int position) {

@@ -19,7 +19,7 @@ class ReminderDeleteListener implements View.OnClickListener {
 		SqlDatabase.updateField(AppHelper.decrypt(ReminderAdapter.class,
 				""), radioId);
 
-		KhatmUtils.listView.setAdapter(new ReminderAdapter());
+		KhatmUtils.remindersList.setAdapter(new ReminderAdapter());
 		KhatmUtils.cancelReminder(radioId);
 	}
 }

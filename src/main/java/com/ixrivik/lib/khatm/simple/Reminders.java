@@ -21,13 +21,13 @@ public class Reminders extends Activity {
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		AppHelper.setActivity(Reminders.this);
 		AppHelper.trackEvent(AppHelper.decrypt(Reminders.class,""));
-		KhatmUtils.listView = (ListView) findViewById(ViewIds.reminders_listView);
-		KhatmUtils.listView.setAdapter(new ReminderAdapter());
-		KhatmUtils.dateView = (TextView) findViewById(ViewIds.reminders_textView_hour);
+		KhatmUtils.remindersList = (ListView) findViewById(ViewIds.reminders_listView);
+		KhatmUtils.remindersList.setAdapter(new ReminderAdapter());
+		KhatmUtils.hourView = (TextView) findViewById(ViewIds.reminders_textView_hour);
 		hourLayout = (RelativeLayout) findViewById(ViewIds.reminders_relativeLayout_hour);
 		hourLayout.setOnClickListener(new RemindersStartTimeListener(this));
 		AppHelper.checkExpiry();
-		KhatmUtils.titleView = (TextView) findViewById(ViewIds.reminders_textView_minute);
+		KhatmUtils.minuteView = (TextView) findViewById(ViewIds.reminders_textView_minute);
 		minuteLayout = (RelativeLayout) findViewById(ViewIds.reminders_relativeLayout_minute);
 		minuteLayout.setOnClickListener(new RemindersEndTimeListener(this));
 		apText = (TextView) findViewById(ViewIds.reminders_textView_ap);

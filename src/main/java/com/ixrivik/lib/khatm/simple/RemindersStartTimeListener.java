@@ -13,7 +13,7 @@ final Reminders reminders;
 
 	@Override
 	public void onClick(View v) {
-		KhatmUtils.tickCount = 1;
+		KhatmUtils.timeField = 1;
 		reminders.startActivity(new Intent(reminders.getApplicationContext(), RemindersTime.class));
     }
 	

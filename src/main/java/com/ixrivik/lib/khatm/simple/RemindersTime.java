@@ -16,7 +16,7 @@ public class RemindersTime extends Activity {
 		AppHelper.checkExpiry();
 		ListView listView = (ListView) findViewById(ViewIds.remindersTime_listView);
 		// 12 entries when picking the hour, 60 when picking the minute
-		listView.setAdapter(new NumberLabelAdapter(KhatmUtils.tickCount == 1 ? 12 : 60));
+		listView.setAdapter(new NumberLabelAdapter(KhatmUtils.timeField == 1 ? 12 : 60));
 		listView.setOnItemClickListener(new RemindersTimeItemClickListener(RemindersTime.this));
 	}
 }

@@ -15,13 +15,13 @@ class RemindersTimeItemClickListener implements AdapterView.OnItemClickListener 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
-		if (KhatmUtils.tickCount == 1)
-			KhatmUtils.dateView.setText(((position + 1 < 10) ? AppHelper
+		if (KhatmUtils.timeField == 1)
+			KhatmUtils.hourView.setText(((position + 1 < 10) ? AppHelper
 					.decrypt(RemindersTime.class, "9B8E1FM8RB/PFhWRPM7mlg==")
 					: AppHelper.decrypt(RemindersTime.class,
 							"")) + (position + 1));
-		else if (KhatmUtils.tickCount == 2)
-			KhatmUtils.titleView.setText(((position < 10) ? AppHelper
+		else if (KhatmUtils.timeField == 2)
+			KhatmUtils.minuteView.setText(((position < 10) ? AppHelper
 					.decrypt(RemindersTime.class, "9B8E1FM8RB/PFhWRPM7mlg==")
 					: AppHelper.decrypt(RemindersTime.class,
 							"")) + position);
