@@ -16,9 +16,9 @@ class FinishKhatmClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		if (start <= end)
-			KhatmUtils.setCurrentIndex(start - 1);
+			KhatmUtils.setCurrentPage(start - 1);
 		else
-			KhatmUtils.setCurrentIndex(start);
+			KhatmUtils.setCurrentPage(start);
 
 		AppHelper.dismissDialog();
 

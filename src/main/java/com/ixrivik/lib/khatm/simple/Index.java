@@ -17,7 +17,7 @@ public class Index extends Activity {
         AppHelper.trackEvent(AppHelper.decrypt(this, ""));
         ListView list = (ListView) findViewById(ViewIds.index_listView);
         list.setAdapter(new SurahAdapter());
-        list.setSelection(KhatmUtils.getWindowStart(KhatmUtils.getCurrentHizb()));
+        list.setSelection(KhatmUtils.getWindowStart(KhatmUtils.getCurrentSurah()));
         list.setOnItemClickListener(new IndexItemClickListener(this));
     }
 

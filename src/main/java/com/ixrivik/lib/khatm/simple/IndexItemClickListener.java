@@ -14,7 +14,7 @@ class IndexItemClickListener implements AdapterView.OnItemClickListener {
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
-		KhatmUtils.setLastPage(KhatmUtils.getHizbStart(position + 1));
+		KhatmUtils.setLastPage(KhatmUtils.getSurahStart(position + 1));
 		KhatmUtils.openMainActivity();
 	}
 }

@@ -32,7 +32,7 @@ public class KhatmUtils {
 	public static RelativeLayout rootLayout;
 	public static RelativeLayout detailsPanel;
 	public static LinearLayout buttonBar;
-	public static TextView dayView, juzView, hizbView, remainingView;
+	public static TextView pageNumView, surahView, juzView, remainingView;
 	public static ListView remindersList;
 
 	public static String pageAssetSuffix;
@@ -76,7 +76,7 @@ public class KhatmUtils {
 			{ AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, "") },
 			{ AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, "") },
 			{ AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, "") } };
-	public static String[][] hizbTable = { { AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, "") },
+	public static String[][] surahTable = { { AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, "") },
 			{ AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, "") },
 			{ AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, "") },
 			{ AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, "") },
@@ -296,7 +296,7 @@ public class KhatmUtils {
 			AppHelper.putPrefInt(AppHelper.decrypt(KhatmUtils.class, ""), 0);
 			AppHelper.putPrefInt(AppHelper.decrypt(KhatmUtils.class, ""), 0);
 
-			setCurrentIndex(savedKhatmOption - 1);
+			setCurrentPage(savedKhatmOption - 1);
 			setLastPage(getNextPage());
 
 			writePref(AppHelper.decrypt(KhatmUtils.class, ""), 0);
@@ -335,7 +335,7 @@ public class KhatmUtils {
 			AppHelper.putPrefInt(AppHelper.decrypt(KhatmUtils.class, ""), readPref(AppHelper.decrypt(KhatmUtils.class, ""), 0));
 			AppHelper.putPrefInt(AppHelper.decrypt(KhatmUtils.class, ""), readPref(AppHelper.decrypt(KhatmUtils.class, ""), 0));
 
-			setCurrentIndex(readPref(AppHelper.decrypt(KhatmUtils.class, ""), 0));
+			setCurrentPage(readPref(AppHelper.decrypt(KhatmUtils.class, ""), 0));
 			setLastPage(getNextPage());
 
 			writePref(AppHelper.decrypt(KhatmUtils.class, ""), 0);
@@ -412,8 +412,8 @@ public class KhatmUtils {
 		prefs.edit().remove(key).commit();
 	}
 
-	public static void setCurrentIndex(int index) {
-		AppHelper.putPrefInt(AppHelper.decrypt(KhatmUtils.class, ""), index);
+	public static void setCurrentPage(int page) {
+		AppHelper.putPrefInt(AppHelper.decrypt(KhatmUtils.class, ""), page);
 	}
 
 	private static void writePref(String key, int value) {
@@ -468,11 +468,11 @@ public class KhatmUtils {
 		return getDailyEndPage() - getCurrentPage();
 	}
 
-	public static int findJuzIndex(int day) {
+	public static int findJuzIndex(int page) {
 		int targetIndex = juzTable.length - 1;
 
 		while (targetIndex >= 0)
-			if (day >= AppHelper.toInt(juzTable[targetIndex][2]))
+			if (page >= AppHelper.toInt(juzTable[targetIndex][2]))
 				return targetIndex + 1;
 			else
 				targetIndex--;
@@ -537,17 +537,17 @@ public class KhatmUtils {
 		return endPage;
 	}
 
-	public static int findHizbIndex(int day) {
+	public static int findSurahIndex(int page) {
 		int targetIndex = 0;
 
-		for (int i = 0; i < hizbTable.length; i++)
-			if (day == AppHelper.toInt(hizbTable[i][3]))
+		for (int i = 0; i < surahTable.length; i++)
+			if (page == AppHelper.toInt(surahTable[i][3]))
 				return i + 1;
 
-		targetIndex = hizbTable.length - 1;
+		targetIndex = surahTable.length - 1;
 
 		while (targetIndex >= 0)
-			if (day >= AppHelper.toInt(hizbTable[targetIndex][3]))
+			if (page >= AppHelper.toInt(surahTable[targetIndex][3]))
 				return targetIndex + 1;
 			else
 				targetIndex--;
@@ -590,12 +590,12 @@ public class KhatmUtils {
 		alarmManager.setRepeating(AlarmManager.RTC, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pending);
 	}
 
-	public static int getCurrentDay() {
+	public static int getLastPage() {
 		return AppHelper.getPrefInt(AppHelper.decrypt(KhatmUtils.class, ""), 1);
 	}
 
 	public static void showQuarterInfo() {
-		int[] quarter = hizbQuarters[getCurrentDay() - 1];
+		int[] quarter = hizbQuarters[getLastPage() - 1];
 
 		if (quarter != null) {
 			String message = AppHelper.decrypt(KhatmUtils.class, "");
@@ -627,28 +627,28 @@ public class KhatmUtils {
 	}
 
 	public static int getCurrentJuz() {
-		return findJuzIndex(getCurrentDay());
+		return findJuzIndex(getLastPage());
 	}
 
 	public static String[] getCurrentJuzRow() {
 		return getJuzRow(getCurrentJuz());
 	}
 
-	public static int getCurrentHizb() {
-		return findHizbIndex(getCurrentDay());
+	public static int getCurrentSurah() {
+		return findSurahIndex(getLastPage());
 	}
 
-	public static String[] getCurrentHizbRow() {
-		return getHizbRow(getCurrentHizb());
+	public static String[] getCurrentSurahRow() {
+		return getSurahRow(getCurrentSurah());
 	}
 
 	public static void refreshPanel() {
 		if (detailsPanel.getVisibility() == View.VISIBLE) {
 
-			dayView.setText(String.valueOf(getCurrentDay()));
-			juzView.setText((getCurrentHizbRow()[1].equals(AppHelper.decrypt(KhatmUtils.class, "")) ? AppHelper.decrypt(KhatmUtils.class, "") : AppHelper.decrypt(KhatmUtils.class, ""))
-					+ getCurrentHizbRow()[1]);
-			hizbView.setText(getCurrentJuzRow()[1]);
+			pageNumView.setText(String.valueOf(getLastPage()));
+			surahView.setText((getCurrentSurahRow()[1].equals(AppHelper.decrypt(KhatmUtils.class, "")) ? AppHelper.decrypt(KhatmUtils.class, "") : AppHelper.decrypt(KhatmUtils.class, ""))
+					+ getCurrentSurahRow()[1]);
+			juzView.setText(getCurrentJuzRow()[1]);
 			int pagesLeft = getPagesLeft();
 			if (pagesLeft < 0) {
 				remainingView.setTextColor(AppHelper.getContext().getResources()
@@ -699,31 +699,31 @@ public class KhatmUtils {
 
 	// Asks the user to confirm marking pages as read, or shows a message when the page is outside the khatm range.
 	public static void confirmPageRead() {
-		int currentDay = getCurrentDay();
+		int shownPage = getLastPage();
 		int lastReadPage = getNextPage() - 1;
 		int startPage = getStartPage();
 		int endPage = getEndPage();
 
-		if (currentDay >= startPage && currentDay <= endPage) {
+		if (shownPage >= startPage && shownPage <= endPage) {
 			AppHelper.decrypt(KhatmUtils.class, "");
-			AppHelper.showDialog(currentDay < lastReadPage
-					? AppHelper.decrypt(KhatmUtils.class, "") + currentDay + AppHelper.decrypt(KhatmUtils.class, "") + lastReadPage
+			AppHelper.showDialog(shownPage < lastReadPage
+					? AppHelper.decrypt(KhatmUtils.class, "") + shownPage + AppHelper.decrypt(KhatmUtils.class, "") + lastReadPage
 							+ AppHelper.decrypt(KhatmUtils.class, "")
-					: currentDay == lastReadPage
+					: shownPage == lastReadPage
 							? AppHelper.decrypt(KhatmUtils.class, "")
-							: currentDay == lastReadPage + 1
+							: shownPage == lastReadPage + 1
 									? AppHelper.decrypt(KhatmUtils.class, "")
 									: AppHelper.decrypt(KhatmUtils.class, "") + (lastReadPage + 1)
-											+ AppHelper.decrypt(KhatmUtils.class, "") + currentDay
+											+ AppHelper.decrypt(KhatmUtils.class, "") + shownPage
 											+ AppHelper.decrypt(KhatmUtils.class, ""),
-					AppHelper.decrypt(KhatmUtils.class, ""), new FinishKhatmClickListener(currentDay, lastReadPage),
+					AppHelper.decrypt(KhatmUtils.class, ""), new FinishKhatmClickListener(shownPage, lastReadPage),
 					AppHelper.decrypt(KhatmUtils.class, ""), new NoOpClickListener());
 		} else
 			AppHelper.showMessage(AppHelper.decrypt(KhatmUtils.class, ""));
 	}
 
-	public static String[] getHizbRow(int hizbNumber) {
-		return hizbNumber >= 1 ? hizbTable[hizbNumber - 1]
+	public static String[] getSurahRow(int surahNumber) {
+		return surahNumber >= 1 ? surahTable[surahNumber - 1]
 				: new String[] { AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, "") };
 	}
 
@@ -734,8 +734,8 @@ public class KhatmUtils {
 		return nextPage;
 	}
 
-	public static int getHizbStart(int hizbIndex) {
-		return AppHelper.toInt(hizbTable[hizbIndex - 1][3]);
+	public static int getSurahStart(int surahIndex) {
+		return AppHelper.toInt(surahTable[surahIndex - 1][3]);
 	}
 
 	public static int getDailyEndPage() {

@@ -39,9 +39,9 @@ public class Main extends FragmentActivity {
             KhatmUtils.releaseBitmap();
             KhatmUtils.detailsPanel = (RelativeLayout) findViewById(ViewIds.description_relativeLayout);
             KhatmUtils.buttonBar = (LinearLayout) findViewById(ViewIds.menu_linearLayout);
-            KhatmUtils.dayView = (TextView) findViewById(ViewIds.description_textView_pageNum);
-            KhatmUtils.juzView = (TextView) findViewById(ViewIds.description_textView_sura);
-            KhatmUtils.hizbView = (TextView) findViewById(ViewIds.description_textView_juz);
+            KhatmUtils.pageNumView = (TextView) findViewById(ViewIds.description_textView_pageNum);
+            KhatmUtils.surahView = (TextView) findViewById(ViewIds.description_textView_sura);
+            KhatmUtils.juzView = (TextView) findViewById(ViewIds.description_textView_juz);
             KhatmUtils.remainingView = (TextView) findViewById(ViewIds.main_textView_status);
             KhatmUtils.rootLayout = (RelativeLayout) findViewById(ViewIds.brightness);
             KhatmUtils.clearRootBackground();
@@ -68,12 +68,12 @@ public class Main extends FragmentActivity {
             if (getResources().getConfiguration().orientation == 2) {
                 ListView list = (ListView) findViewById(ViewIds.pagesListView);
                 list.setAdapter(new PageAdapter());
-                list.setSelection(KhatmUtils.getCurrentDay() - 1);
+                list.setSelection(KhatmUtils.getLastPage() - 1);
                 list.setOnScrollListener(new MainScrollListener(this));
             } else {
                 ViewPager pager = (ViewPager) findViewById(ViewIds.pager);
                 pager.setAdapter(new PagesAdapter(getSupportFragmentManager()));
-                pager.setCurrentItem(KhatmUtils.pageCount - KhatmUtils.getCurrentDay());
+                pager.setCurrentItem(KhatmUtils.pageCount - KhatmUtils.getLastPage());
                 KhatmUtils.showQuarterInfo();
                 pager.setPageMargin(6);
                 pager.setOnPageChangeListener(new MainPageChangeListener(this));

@@ -19,7 +19,7 @@ public class PagesIndex extends Activity {
 		PagesIndexAdapter pagesIndexAdapter = new PagesIndexAdapter();
 		ListView listView = (ListView) findViewById(ViewIds.pagesIndex_listView);
 		listView.setAdapter(pagesIndexAdapter);
-		listView.setSelection(KhatmUtils.getWindowStart(KhatmUtils.getCurrentDay()));
+		listView.setSelection(KhatmUtils.getWindowStart(KhatmUtils.getLastPage()));
 		listView.setOnItemClickListener(new PagesIndexItemClickListener(PagesIndex.this));
 		AppHelper.checkExpiry();
 	}

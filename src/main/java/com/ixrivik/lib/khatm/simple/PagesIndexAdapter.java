@@ -40,16 +40,16 @@ public class PagesIndexAdapter extends BaseAdapter {
         } else {
             holder = (PagesIndexViewHolder) v.getTag();
         }
-        String[] hizbRow = KhatmUtils.getHizbRow(KhatmUtils.findHizbIndex(position + 1));
-        if (position == KhatmUtils.getCurrentDay() - 1) {
+        String[] surahRow = KhatmUtils.getSurahRow(KhatmUtils.findSurahIndex(position + 1));
+        if (position == KhatmUtils.getLastPage() - 1) {
             holder.rootLayout.setBackgroundColor(AppHelper.getActivity().getResources().getColor(ColorResources.selected_listview));
         } else {
             holder.rootLayout.setBackgroundColor(AppHelper.getActivity().getResources().getColor(ColorResources.transparent));
         }
         holder.pageText .setText(AppHelper.decrypt(this, "") + (position + 1));
-        holder.typeImage.setImageResource(AppHelper.getResourceId(AppHelper.decrypt(this, "") + hizbRow[4], AppHelper.decrypt(this, "")));
-        holder.nameImage.setImageResource(AppHelper.getResourceId(AppHelper.decrypt(this, "") + hizbRow[0], AppHelper.decrypt(this, "")));
-        holder.numText  .setText(hizbRow[0]);
+        holder.typeImage.setImageResource(AppHelper.getResourceId(AppHelper.decrypt(this, "") + surahRow[4], AppHelper.decrypt(this, "")));
+        holder.nameImage.setImageResource(AppHelper.getResourceId(AppHelper.decrypt(this, "") + surahRow[0], AppHelper.decrypt(this, "")));
+        holder.numText  .setText(surahRow[0]);
 
         return v;
     }

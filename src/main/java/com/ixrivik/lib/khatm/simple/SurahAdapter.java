@@ -58,9 +58,9 @@ public class SurahAdapter extends BaseAdapter {
 			holder = (SurahViewHolder) convertView.getTag();
 		}
 
-		String[] currentSurahRow = KhatmUtils.getHizbRow((position + 1));
+		String[] currentSurahRow = KhatmUtils.getSurahRow((position + 1));
 
-		if (position == (KhatmUtils.getCurrentHizb() - 1))
+		if (position == (KhatmUtils.getCurrentSurah() - 1))
 			holder.root.setBackgroundColor(AppHelper.getActivity()
 					.getResources()
 					.getColor(ColorResources.selected_listview));

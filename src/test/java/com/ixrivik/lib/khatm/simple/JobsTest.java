@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 // One test a job, through the screens as the app joins them. Hidden strings read as empty, so
-// every int preference is one value: KhatmUtils.setLastPage writes it, getCurrentDay reads it.
+// every int preference is one value: KhatmUtils.setLastPage writes it, getLastPage reads it.
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
     // the start's config fetch must not outlive its test: Robolectric's reset drops a commit in flight
@@ -157,7 +157,7 @@ public class JobsTest {
         assertEquals(5, ShadowToast.shownToastCount());
         assertFalse(screen.isFinishing());
         assertNull(shadowOf(app()).getNextStartedActivity());
-        assertEquals(1, KhatmUtils.getCurrentDay()); // nothing stored
+        assertEquals(1, KhatmUtils.getLastPage()); // nothing stored
     }
 
     @Test
@@ -171,7 +171,7 @@ public class JobsTest {
         assertTrue(dialog.isShowing());
         clickDialog(IdResources.lib_grayDialog_textView_notOk);
         assertFalse(dialog.isShowing());
-        assertEquals(300, KhatmUtils.getCurrentDay());
+        assertEquals(300, KhatmUtils.getLastPage());
         assertNull(shadowOf(app()).getNextStartedActivity());
     }
 
@@ -187,7 +187,7 @@ public class JobsTest {
         KhatmUtils.setLastPage(300);
         ActivityController<Main> reading = Robolectric.buildActivity(Main.class).setup();
         Main main = reading.get();
-        int page = KhatmUtils.getCurrentDay(); // Main stores the screen's shorter side in the shared value
+        int page = KhatmUtils.getLastPage(); // Main stores the screen's shorter side in the shared value
         ViewPager pager = (ViewPager) main.findViewById(ViewIds.pager);
         assertEquals(604, pager.getAdapter().getCount());
         assertEquals(604 - page, pager.getCurrentItem());
@@ -203,7 +203,7 @@ public class JobsTest {
         assertEquals(image.getHeight(), shade.getHeight());
         assertEquals(View.GONE, fragment(main, page + 1).getView().findViewById(ViewIds.page_relativeLayout_color).getVisibility());
         pager.setCurrentItem(500);
-        assertEquals(104, KhatmUtils.getCurrentDay());
+        assertEquals(104, KhatmUtils.getLastPage());
         reading.recreate(); // a rotation restores the pages with their own numbers
         fragment(reading.get(), 104);
     }
@@ -216,7 +216,7 @@ public class JobsTest {
         assertEquals(604, list.getAdapter().getCount());
         list.setSelection(99);
         idle();
-        assertEquals(100, KhatmUtils.getCurrentDay());
+        assertEquals(100, KhatmUtils.getLastPage());
     }
 
     @Test
@@ -233,16 +233,16 @@ public class JobsTest {
         main.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(0, android.view.KeyEvent.KEYCODE_BACK));
         assertEquals(View.GONE, main.findViewById(ViewIds.menu_linearLayout).getVisibility());
         assertEquals(View.GONE, main.findViewById(ViewIds.description_relativeLayout).getVisibility());
-        assertEquals(250, KhatmUtils.getCurrentDay());
+        assertEquals(250, KhatmUtils.getLastPage());
         main.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(0, android.view.KeyEvent.KEYCODE_BACK));
         // the page is stored (251), then the flag that Main's next start reads overwrites the shared value
-        assertEquals(1, KhatmUtils.getCurrentDay());
+        assertEquals(1, KhatmUtils.getLastPage());
     }
 
     @Test
     public void longPressMarksPagesReadAndOffersToFinish() {
         Main main = startReading(300);
-        int page = KhatmUtils.getCurrentDay();
+        int page = KhatmUtils.getLastPage();
         KhatmUtils.setLastPage(604);
         fragment(main, page).getView().performLongClick();
         clickDialog(IdResources.lib_grayDialog_textView_ok);
@@ -288,7 +288,7 @@ public class JobsTest {
         assertEquals(color(ColorResources.selected_listview), rowColor(surahs, 113));
         assertEquals(color(ColorResources.transparent), rowColor(surahs, 112));
         chooseRow(surahs, 5);
-        assertEquals(0, KhatmUtils.getCurrentDay());
+        assertEquals(0, KhatmUtils.getLastPage());
         assertStarted(Main.class);
 
         KhatmUtils.setLastPage(300);
@@ -298,7 +298,7 @@ public class JobsTest {
         assertEquals(29, juz.getLastVisiblePosition());
         assertEquals(color(ColorResources.selected_listview), rowColor(juz, 29));
         chooseRow(juz, 3);
-        assertEquals(0, KhatmUtils.getCurrentDay());
+        assertEquals(0, KhatmUtils.getLastPage());
         assertTrue(ajzaa.isFinishing());
         assertStarted(Main.class);
 
@@ -308,7 +308,7 @@ public class JobsTest {
         assertEquals(296, pages.getFirstVisiblePosition());
         assertEquals(color(ColorResources.selected_listview), rowColor(pages, 299));
         chooseRow(pages, 41);
-        assertEquals(42, KhatmUtils.getCurrentDay());
+        assertEquals(42, KhatmUtils.getLastPage());
         assertStarted(Main.class);
     }
 

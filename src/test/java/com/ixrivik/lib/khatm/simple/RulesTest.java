@@ -68,11 +68,11 @@ public class RulesTest {
     public void juzAndSurahLookups() {
         assertEquals(30, KhatmUtils.findJuzIndex(250)); // every start page reads 0: the last juz
         assertEquals(0, KhatmUtils.findJuzIndex(-1));
-        assertEquals(1, KhatmUtils.findHizbIndex(0)); // an exact start page: the first match
-        assertEquals(114, KhatmUtils.findHizbIndex(250));
-        assertEquals(0, KhatmUtils.findHizbIndex(-1));
+        assertEquals(1, KhatmUtils.findSurahIndex(0)); // an exact start page: the first match
+        assertEquals(114, KhatmUtils.findSurahIndex(250));
+        assertEquals(0, KhatmUtils.findSurahIndex(-1));
         assertArrayEquals(new String[] { "", "", "" }, KhatmUtils.getJuzRow(0));
-        assertEquals(5, KhatmUtils.getHizbRow(0).length);
+        assertEquals(5, KhatmUtils.getSurahRow(0).length);
         assertEquals(0, KhatmUtils.getWindowStart(3));
         assertEquals(6, KhatmUtils.getWindowStart(10));
     }
