@@ -27,7 +27,7 @@ public class Ajzaa extends Activity {
         
         // set the current juz' to be selected
         listView.setSelection(KhatmUtils.getWindowStart(KhatmUtils.getCurrentJuz()));
-        listView.setOnItemClickListener(new PageSelectListener(this));
+        listView.setOnItemClickListener(new AjzaaItemClickListener(this));
 	}
 	
 	@Override

@@ -27,19 +27,19 @@ public class AjzaaAdapter extends BaseAdapter
     @Override
     public View getView(int position, View convertView, ViewGroup parent)
     {
-        BookmarkViewHolder holder;
+        JuzViewHolder holder;
 
         if (convertView == null)
         {
             LayoutInflater bookmarksInflater = (LayoutInflater) AppHelper.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = bookmarksInflater.inflate(LayoutIds.ajzaa_item, null);
-            holder = new BookmarkViewHolder(this);
+            holder = new JuzViewHolder(this);
             holder.root = (RelativeLayout)convertView.findViewById(ViewIds.ajzaa_relativeLayout_root);
             holder.title = (TextView)convertView.findViewById(ViewIds.ajzaa_textView_num);
             holder.icon = (ImageView)convertView.findViewById(ViewIds.ajzaa_imageView_name);
             holder.subtitle = (TextView)convertView.findViewById(ViewIds.ajzaa_textView_page);
             convertView.setTag(holder);
-        } else {holder = (BookmarkViewHolder)convertView.getTag();}
+        } else {holder = (JuzViewHolder)convertView.getTag();}
 
         String[] juz = KhatmUtils.getJuzRow(position + 1);
 

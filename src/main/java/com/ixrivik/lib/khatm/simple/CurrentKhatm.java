@@ -95,7 +95,7 @@ public class CurrentKhatm extends Activity {
         periods.setText(periodsText);
         ((TextView) findViewById(ViewIds.currentKhatm_textView_pages)).setText(pages);
         currentStatus.setText(KhatmUtils.getStatusText());
-        findViewById(ViewIds.currentKhatm_textView_help).setOnClickListener(new CurrentKhatmClickListener(this));
+        findViewById(ViewIds.currentKhatm_textView_help).setOnClickListener(new CurrentKhatmHelpListener(this));
         findViewById(ViewIds.currentKhatm_textView_continue).setOnClickListener(new CurrentKhatmBackListener(this));
     }
 

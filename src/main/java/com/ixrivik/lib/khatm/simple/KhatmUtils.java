@@ -717,7 +717,7 @@ public class KhatmUtils {
 											+ AppHelper.decrypt(KhatmUtils.class, "") + shownPage
 											+ AppHelper.decrypt(KhatmUtils.class, ""),
 					AppHelper.decrypt(KhatmUtils.class, ""), new FinishKhatmClickListener(shownPage, lastReadPage),
-					AppHelper.decrypt(KhatmUtils.class, ""), new NoOpClickListener());
+					AppHelper.decrypt(KhatmUtils.class, ""), new DismissDialogListener());
 		} else
 			AppHelper.showMessage(AppHelper.decrypt(KhatmUtils.class, ""));
 	}

@@ -193,7 +193,7 @@ public class NewKhatm extends Activity {
 			if (KhatmUtils.isKhatmComplete()) {
 				saveKhatm();
 			} else {
-				AppHelper.showDialog(AppHelper.decrypt(NewKhatm.class,""), AppHelper.decrypt(NewKhatm.class,""), new NewKhatmResetListener(this), AppHelper.decrypt(NewKhatm.class,""), new NewKhatmHelpListener(this));
+				AppHelper.showDialog(AppHelper.decrypt(NewKhatm.class,""), AppHelper.decrypt(NewKhatm.class,""), new NewKhatmConfirmListener(this), AppHelper.decrypt(NewKhatm.class,""), new NewKhatmDismissListener(this));
 			}
 		}
 	}
@@ -236,10 +236,10 @@ public class NewKhatm extends Activity {
 		radioType1.setOnClickListener(new NewKhatmPlanOneListener(this));
 		AppHelper.checkExpiry();
 		radioType1FullKhatm = (RadioButton) findViewById(ViewIds.newKhatm_radioButton_type1_fullKhatm);
-		radioType1FullKhatm.setOnClickListener(new NewKhatmSelectOneListener(this));
+		radioType1FullKhatm.setOnClickListener(new NewKhatmType1FullListener(this));
 		radioType1PrevKhatm = (RadioButton) findViewById(ViewIds.newKhatm_radioButton_type1_prevKhatm);
-		radioType1PrevKhatm.setOnClickListener(new NewKhatmSelectTwoListener(this));
-		textCalcType1.setOnClickListener(new NewKhatmDoneListener(this));
+		radioType1PrevKhatm.setOnClickListener(new NewKhatmType1PrevListener(this));
+		textCalcType1.setOnClickListener(new NewKhatmCalcOneListener(this));
 		layoutType2 = (LinearLayout) findViewById(ViewIds.newKhatm_linearLayout_type2);
 		textCalcType2 = (TextView) findViewById(ViewIds.newKhatm_textView_type2_calc);
 		type2Pages2 = (EditText) findViewById(ViewIds.newKhatm_editText_type2_pages);
@@ -252,10 +252,10 @@ public class NewKhatm extends Activity {
 		radioType2 = (RadioButton) findViewById(ViewIds.newKhatm_radioButton_type2);
 		radioType2.setOnClickListener(new NewKhatmPlanTwoListener(this));
 		radioType2FullKhatm = (RadioButton) findViewById(ViewIds.newKhatm_radioButton_type2_fullKhatm);
-		radioType2FullKhatm.setOnClickListener(new NewKhatmStepOneListener(this));
+		radioType2FullKhatm.setOnClickListener(new NewKhatmType2FullListener(this));
 		radioType2PrevKhatm = (RadioButton) findViewById(ViewIds.newKhatm_radioButton_type2_prevKhatm);
-		radioType2PrevKhatm.setOnClickListener(new NewKhatmStepTwoListener(this));
-		textCalcType2.setOnClickListener(new NewKhatmCancelListener(this));
+		radioType2PrevKhatm.setOnClickListener(new NewKhatmType2PrevListener(this));
+		textCalcType2.setOnClickListener(new NewKhatmCalcTwoListener(this));
 		buttonSubmit.setOnClickListener(new NewKhatmSaveListener(this));
 	}
 	@Override

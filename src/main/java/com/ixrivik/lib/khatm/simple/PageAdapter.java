@@ -40,10 +40,10 @@ public class PageAdapter extends BaseAdapter {
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
 			convertView = inflater.inflate(LayoutIds.page, null);
-			convertView.setOnLongClickListener(new PageLongClickListener2(
+			convertView.setOnLongClickListener(new PageRowLongClickListener(
 					this));
 
-			convertView.setOnClickListener(new MainClickListener(this));
+			convertView.setOnClickListener(new PageRowClickListener(this));
 
 			holder = new PageViewHolder(this);
 			holder.image = (ImageView) convertView

@@ -66,7 +66,7 @@ public class Reminder extends Activity {
 		timeText = (TextView) findViewById(ViewIds.reminder_textView);
 		updateTime();
 		startTicker();
-		findViewById(ViewIds.reminder_textView_continue).setOnClickListener(new ReminderSaveListener(Reminder.this));
+		findViewById(ViewIds.reminder_textView_continue).setOnClickListener(new ReminderContinueListener(Reminder.this));
 		findViewById(ViewIds.reminder_textView_notNow).setOnClickListener(new ReminderCloseListener(this));
 	}
 	@Override

@@ -25,15 +25,15 @@ public class Reminders extends Activity {
 		KhatmUtils.remindersList.setAdapter(new ReminderAdapter());
 		KhatmUtils.hourView = (TextView) findViewById(ViewIds.reminders_textView_hour);
 		hourLayout = (RelativeLayout) findViewById(ViewIds.reminders_relativeLayout_hour);
-		hourLayout.setOnClickListener(new RemindersStartTimeListener(this));
+		hourLayout.setOnClickListener(new RemindersHourListener(this));
 		AppHelper.checkExpiry();
 		KhatmUtils.minuteView = (TextView) findViewById(ViewIds.reminders_textView_minute);
 		minuteLayout = (RelativeLayout) findViewById(ViewIds.reminders_relativeLayout_minute);
-		minuteLayout.setOnClickListener(new RemindersEndTimeListener(this));
+		minuteLayout.setOnClickListener(new RemindersMinuteListener(this));
 		apText = (TextView) findViewById(ViewIds.reminders_textView_ap);
 		apText.setOnClickListener(new ApToggleListener(Reminders.this));
 		findViewById(ViewIds.reminders_textView_add).setOnClickListener(new AddReminderListener(Reminders.this));
-		findViewById(ViewIds.reminders_textView_button).setOnClickListener(new ReminderRefreshListener(Reminders.this));
+		findViewById(ViewIds.reminders_textView_button).setOnClickListener(new RemindersBackListener(Reminders.this));
 	}
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {

@@ -3,17 +3,17 @@ package com.ixrivik.lib.khatm.simple;
 import android.content.Intent;
 import android.view.View;
 
-class RemindersEndTimeListener implements View.OnClickListener{
+class RemindersHourListener implements View.OnClickListener{
 
 final Reminders reminders;
 	
-	RemindersEndTimeListener(Reminders reminders) {
+	RemindersHourListener(Reminders reminders) {
 		this.reminders = reminders;
 	}
 
 	@Override
 	public void onClick(View v) {
-		KhatmUtils.timeField = 2;
+		KhatmUtils.timeField = 1;
 		reminders.startActivity(new Intent(reminders.getApplicationContext(), RemindersTime.class));
     }
 	

@@ -4,16 +4,16 @@ import android.view.View;
 
 import com.ixrivik.lib.AppHelper;
 
-class MainClickListener2 implements View.OnClickListener {
+class MainNewKhatmListener implements View.OnClickListener {
 	final Main outer;
 	
-	MainClickListener2 (Main outer) {
+	MainNewKhatmListener(Main outer) {
 		this.outer = outer;
 	}
 
 	@Override
 	public void onClick(View v) {
-		AppHelper.startDownload();
-		KhatmUtils.hidePanel();
+		KhatmUtils.openNewKhatmActivity();
+		AppHelper.showLoadedInterstitial();
 	}
 }

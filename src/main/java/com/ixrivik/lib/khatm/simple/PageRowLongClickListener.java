@@ -2,10 +2,10 @@ package com.ixrivik.lib.khatm.simple;
 
 import android.view.View;
 
-class PageLongClickListener2 implements View.OnLongClickListener {
+class PageRowLongClickListener implements View.OnLongClickListener {
 	final PageAdapter outer;
 	
-	PageLongClickListener2(PageAdapter outer) {
+	PageRowLongClickListener(PageAdapter outer) {
 		this.outer = outer;
 	}
 

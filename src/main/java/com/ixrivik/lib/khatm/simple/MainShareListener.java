@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.ixrivik.lib.AppHelper;
 
-class MainResetListener implements View.OnClickListener {
+class MainShareListener implements View.OnClickListener {
 	final Main outer;
 	
-	MainResetListener (Main outer) {
+	MainShareListener (Main outer) {
 		this.outer = outer;
 	}
 

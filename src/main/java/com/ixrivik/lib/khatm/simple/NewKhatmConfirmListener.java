@@ -2,9 +2,9 @@ package com.ixrivik.lib.khatm.simple;
 
 import android.view.View;
 
-class NewKhatmResetListener implements View.OnClickListener {
+class NewKhatmConfirmListener implements View.OnClickListener {
     final NewKhatm khatm;
-    NewKhatmResetListener(NewKhatm khatm) {
+    NewKhatmConfirmListener(NewKhatm khatm) {
         this.khatm = khatm;
     }
     @Override

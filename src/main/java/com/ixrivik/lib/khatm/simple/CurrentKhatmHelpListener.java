@@ -2,10 +2,10 @@ package com.ixrivik.lib.khatm.simple;
 
 import android.view.View;
 
-class CurrentKhatmClickListener implements View.OnClickListener {
+class CurrentKhatmHelpListener implements View.OnClickListener {
 	final CurrentKhatm outer;
 	
-	CurrentKhatmClickListener(CurrentKhatm outer) {
+	CurrentKhatmHelpListener(CurrentKhatm outer) {
 		this.outer = outer;
 	}
 

@@ -1,14 +1,15 @@
 package com.ixrivik.lib.khatm.simple;
 
 import android.view.View;
+import com.ixrivik.lib.AppHelper;
 
-class NewKhatmCancelListener implements View.OnClickListener {
+class NewKhatmDismissListener implements View.OnClickListener {
     final NewKhatm khatm;
-    NewKhatmCancelListener (NewKhatm khatm) {
+    NewKhatmDismissListener(NewKhatm khatm) {
         this.khatm = khatm;
     }
     @Override
     public void onClick(View v) {
-        khatm.showType2Result();
+        AppHelper.dismissDialog();
     }
 }

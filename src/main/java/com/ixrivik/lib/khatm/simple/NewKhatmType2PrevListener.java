@@ -2,13 +2,13 @@ package com.ixrivik.lib.khatm.simple;
 
 import android.view.View;
 
-class NewKhatmDoneListener implements View.OnClickListener {
+class NewKhatmType2PrevListener implements View.OnClickListener {
     final NewKhatm khatm;
-    NewKhatmDoneListener (NewKhatm khatm) {
+    NewKhatmType2PrevListener(NewKhatm khatm) {
         this.khatm = khatm;
     }
     @Override
     public void onClick(View v) {
-        khatm.showType1Result();
+        khatm.selectType2Mode(2);
     }
 }

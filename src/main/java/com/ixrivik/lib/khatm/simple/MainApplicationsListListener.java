@@ -4,16 +4,16 @@ import android.view.View;
 
 import com.ixrivik.lib.AppHelper;
 
-class MainNextClickListener implements View.OnClickListener {
+class MainApplicationsListListener implements View.OnClickListener {
 	final Main outer;
 	
-	MainNextClickListener(Main outer) {
+	MainApplicationsListListener (Main outer) {
 		this.outer = outer;
 	}
 
 	@Override
 	public void onClick(View v) {
-		KhatmUtils.openNewKhatmActivity();
-		AppHelper.showLoadedInterstitial();
+		AppHelper.startDownload();
+		KhatmUtils.hidePanel();
 	}
 }

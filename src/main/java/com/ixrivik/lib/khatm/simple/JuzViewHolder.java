@@ -4,14 +4,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-class BookmarkViewHolder {
+class JuzViewHolder {
 	public RelativeLayout root;
 	public TextView title;
 	public ImageView icon;
 	public TextView subtitle;
 	final AjzaaAdapter adapter;
 
-	BookmarkViewHolder(AjzaaAdapter adapter) {
+	JuzViewHolder(AjzaaAdapter adapter) {
 		this.adapter = adapter;
 	}
 }

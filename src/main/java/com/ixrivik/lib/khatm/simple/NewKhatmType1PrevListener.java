@@ -2,13 +2,13 @@ package com.ixrivik.lib.khatm.simple;
 
 import android.view.View;
 
-class NewKhatmStepTwoListener implements View.OnClickListener {
+class NewKhatmType1PrevListener implements View.OnClickListener {
     final NewKhatm khatm;
-    NewKhatmStepTwoListener(NewKhatm khatm) {
+    NewKhatmType1PrevListener(NewKhatm khatm) {
         this.khatm = khatm;
     }
     @Override
     public void onClick(View v) {
-        khatm.selectType2Mode(2);
+        khatm.selectType1Mode(2);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ixrivik.lib.AppHelper;
 
-class NoOpClickListener implements View.OnClickListener {
+class DismissDialogListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		AppHelper.dismissDialog();

@@ -2,11 +2,11 @@ package com.ixrivik.lib.khatm.simple;
 
 import android.view.View;
 
-class ReminderRefreshListener implements View.OnClickListener{
+class RemindersBackListener implements View.OnClickListener{
 
 final Reminders reminders;
 
-	ReminderRefreshListener(Reminders reminders) {
+	RemindersBackListener(Reminders reminders) {
 		this.reminders = reminders;
 	}
 

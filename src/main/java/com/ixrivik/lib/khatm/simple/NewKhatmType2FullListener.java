@@ -2,9 +2,9 @@ package com.ixrivik.lib.khatm.simple;
 
 import android.view.View;
 
-class NewKhatmStepOneListener implements View.OnClickListener {
+class NewKhatmType2FullListener implements View.OnClickListener {
     final NewKhatm khatm;
-    NewKhatmStepOneListener (NewKhatm khatm) {
+    NewKhatmType2FullListener (NewKhatm khatm) {
         this.khatm = khatm;
     }
     @Override

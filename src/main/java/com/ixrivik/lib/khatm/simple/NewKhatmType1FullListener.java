@@ -2,13 +2,13 @@ package com.ixrivik.lib.khatm.simple;
 
 import android.view.View;
 
-class NewKhatmSelectTwoListener implements View.OnClickListener {
+class NewKhatmType1FullListener implements View.OnClickListener {
     final NewKhatm khatm;
-    NewKhatmSelectTwoListener(NewKhatm khatm) {
+    NewKhatmType1FullListener (NewKhatm khatm) {
         this.khatm = khatm;
     }
     @Override
     public void onClick(View v) {
-        khatm.selectType1Mode(2);
+        khatm.selectType1Mode(1);
     }
 }

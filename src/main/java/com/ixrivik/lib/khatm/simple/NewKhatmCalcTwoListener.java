@@ -2,13 +2,13 @@ package com.ixrivik.lib.khatm.simple;
 
 import android.view.View;
 
-class NewKhatmSelectOneListener implements View.OnClickListener {
+class NewKhatmCalcTwoListener implements View.OnClickListener {
     final NewKhatm khatm;
-    NewKhatmSelectOneListener (NewKhatm khatm) {
+    NewKhatmCalcTwoListener (NewKhatm khatm) {
         this.khatm = khatm;
     }
     @Override
     public void onClick(View v) {
-        khatm.selectType1Mode(1);
+        khatm.showType2Result();
     }
 }

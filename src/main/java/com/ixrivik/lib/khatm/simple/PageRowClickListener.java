@@ -2,9 +2,9 @@ package com.ixrivik.lib.khatm.simple;
 
 import android.view.View;
 
-class MainClickListener implements View.OnClickListener {
+class PageRowClickListener implements View.OnClickListener {
     final PageAdapter screen;
-    MainClickListener (PageAdapter screen) {
+    PageRowClickListener (PageAdapter screen) {
         this.screen = screen;
     }
     @Override

@@ -1,15 +1,14 @@
 package com.ixrivik.lib.khatm.simple;
 
 import android.view.View;
-import com.ixrivik.lib.AppHelper;
 
-class NewKhatmHelpListener implements View.OnClickListener {
+class NewKhatmCalcOneListener implements View.OnClickListener {
     final NewKhatm khatm;
-    NewKhatmHelpListener(NewKhatm khatm) {
+    NewKhatmCalcOneListener (NewKhatm khatm) {
         this.khatm = khatm;
     }
     @Override
     public void onClick(View v) {
-        AppHelper.dismissDialog();
+        khatm.showType1Result();
     }
 }

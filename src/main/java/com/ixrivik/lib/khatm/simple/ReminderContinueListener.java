@@ -2,11 +2,11 @@ package com.ixrivik.lib.khatm.simple;
 
 import android.view.View;
 
-class ReminderSaveListener implements View.OnClickListener {
+class ReminderContinueListener implements View.OnClickListener {
 
     final Reminder reminder;
 
-    ReminderSaveListener(Reminder reminder) {
+    ReminderContinueListener(Reminder reminder) {
         this.reminder = reminder;
     }
 

@@ -3,9 +3,9 @@ package com.ixrivik.lib.khatm.simple;
 import android.view.View;
 import android.widget.AdapterView;
 
-class PageSelectListener implements AdapterView.OnItemClickListener {
+class AjzaaItemClickListener implements AdapterView.OnItemClickListener {
     final Ajzaa ajzaa;
-    PageSelectListener (Ajzaa ajzaa) {
+    AjzaaItemClickListener (Ajzaa ajzaa) {
         this.ajzaa = ajzaa;
     }
     @Override

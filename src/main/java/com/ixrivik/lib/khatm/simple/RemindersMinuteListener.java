@@ -3,17 +3,17 @@ package com.ixrivik.lib.khatm.simple;
 import android.content.Intent;
 import android.view.View;
 
-class RemindersStartTimeListener implements View.OnClickListener{
+class RemindersMinuteListener implements View.OnClickListener{
 
 final Reminders reminders;
 	
-	RemindersStartTimeListener(Reminders reminders) {
+	RemindersMinuteListener(Reminders reminders) {
 		this.reminders = reminders;
 	}
 
 	@Override
 	public void onClick(View v) {
-		KhatmUtils.timeField = 1;
+		KhatmUtils.timeField = 2;
 		reminders.startActivity(new Intent(reminders.getApplicationContext(), RemindersTime.class));
     }
 	
