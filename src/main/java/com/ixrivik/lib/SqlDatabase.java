@@ -94,7 +94,7 @@ public class SqlDatabase {
 	 * @param field
 	 */
 	public static int selectInt(String table, String field) {
-		return AppHelper.toInt((Object) selectValueByTable(table, field));
+		return AppHelper.toInt(selectValueByTable(table, field));
 	}
 
 	/**
@@ -106,7 +106,7 @@ public class SqlDatabase {
 	 * @param condition
 	 */
 	public static int selectIntWhere(String table, String field, String condition) {
-		return AppHelper.toInt((Object) selectValueWhere(table, field, condition));
+		return AppHelper.toInt(selectValueWhere(table, field, condition));
 	}
 
 	/**
@@ -149,8 +149,8 @@ public class SqlDatabase {
 	 * @param sql
 	 *            the query to execute
 	 */
-	public static ArrayList selectRows(String sql) {
-		ArrayList list = null;
+	public static ArrayList<HashMap<String, String>> selectRows(String sql) {
+		ArrayList<HashMap<String, String>> list = null;
 		if (!sql.contains(" ")) {
 			sql = AppHelper.decrypt(SqlDatabase.class, "") + sql;
 		}
@@ -176,12 +176,12 @@ public class SqlDatabase {
 						colNames[i] = result.getColumnName(i);
 
 					// start array list
-					list = new ArrayList();
+					list = new ArrayList<HashMap<String, String>>();
 
 					// parse all rows
 					while (result.moveToNext()) {
 						// generate new row
-						HashMap newRow = new HashMap();
+						HashMap<String, String> newRow = new HashMap<String, String>();
 
 						// parse all columns
 						for (int i = 0; i < cols; i++) {

@@ -23,7 +23,7 @@ public class Brightness extends Activity {
 		SeekBar seekBar = (SeekBar) findViewById(ViewIds.brightness_seekBar);
 
 		// update screen brightness and save it in preferences
-		seekBar.setProgress(255 - AppHelper.getPrefInt(AppHelper.decrypt(this, ""), 0x0));
+		seekBar.setProgress(255 - AppHelper.getPrefInt(AppHelper.decrypt(this, ""), 0));
 		seekBar.setOnSeekBarChangeListener(new BrightnessSeekListener(this));
 
 		AppHelper.checkExpiry();

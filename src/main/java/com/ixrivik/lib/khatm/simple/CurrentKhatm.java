@@ -3,6 +3,7 @@ package com.ixrivik.lib.khatm.simple;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.WindowManager;
 import android.widget.TextView;
 import com.ixrivik.lib.AppHelper;
 
@@ -12,7 +13,7 @@ public class CurrentKhatm extends Activity {
     public void onCreate(Bundle inBundle) {
         super.onCreate(inBundle);
         setContentView(LayoutIds.current_khatm);
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         AppHelper.setActivity(this);
         AppHelper.trackEvent(AppHelper.decrypt(this, ""));
         TextView currentStatus = (TextView) findViewById(ViewIds.currentKhatm_textView_currentStatus);

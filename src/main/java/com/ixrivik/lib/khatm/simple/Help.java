@@ -3,6 +3,7 @@ package com.ixrivik.lib.khatm.simple;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.WindowManager;
 import com.ixrivik.lib.AppHelper;
 
 public class Help extends Activity {
@@ -11,7 +12,7 @@ public class Help extends Activity {
     public void onCreate(Bundle inBundle) {
         super.onCreate(inBundle);
         setContentView(LayoutIds.help);
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         AppHelper.setActivity(this);
         AppHelper.trackEvent(AppHelper.decrypt(this, ""));
         AppHelper.checkExpiry();

@@ -3,6 +3,7 @@ package com.ixrivik.lib.khatm.simple;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.WindowManager;
 import android.widget.ListView;
 import com.ixrivik.lib.AppHelper;
 
@@ -12,7 +13,7 @@ public class Index extends Activity {
     protected void onCreate(Bundle inBundle) {
         super.onCreate(inBundle);
         setContentView(LayoutIds.index);
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         AppHelper.setActivity(this);
         AppHelper.trackEvent(AppHelper.decrypt(this, ""));
         ListView list = (ListView) findViewById(ViewIds.index_listView);
@@ -24,7 +25,7 @@ public class Index extends Activity {
     @Override
     public boolean onKeyDown(int keyCodeInt, KeyEvent keyEvent) {
         boolean superResult = true;
-        if (keyCodeInt == 4) {
+        if (keyCodeInt == KeyEvent.KEYCODE_BACK) {
             KhatmUtils.openMainActivity();
             superResult =! super.onKeyDown(keyCodeInt, keyEvent);
         } else {

@@ -705,7 +705,6 @@ public class KhatmUtils {
 		int endPage = getEndPage();
 
 		if (shownPage >= startPage && shownPage <= endPage) {
-			AppHelper.decrypt(KhatmUtils.class, "");
 			AppHelper.showDialog(shownPage < lastReadPage
 					? AppHelper.decrypt(KhatmUtils.class, "") + shownPage + AppHelper.decrypt(KhatmUtils.class, "") + lastReadPage
 							+ AppHelper.decrypt(KhatmUtils.class, "")

@@ -1,12 +1,14 @@
 package com.ixrivik.lib.khatm.simple;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.Display;
 import android.view.KeyEvent;
 import android.view.Menu;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -27,7 +29,7 @@ public class Main extends FragmentActivity {
             startActivity(new Intent(getApplicationContext(), NewKhatm.class));
         } else {
             setContentView(LayoutIds.main);
-            getWindow().addFlags(128);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             AppHelper.setActivity(this);
             AppHelper.setActivityClass(Index.class);
             AppHelper.showUpdateDialog();
@@ -65,7 +67,7 @@ public class Main extends FragmentActivity {
                 AppHelper.putPrefInt(AppHelper.decrypt(this, ""), display.getWidth());
             else
                 AppHelper.putPrefInt(AppHelper.decrypt(this, ""), display.getHeight());
-            if (getResources().getConfiguration().orientation == 2) {
+            if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 ListView list = (ListView) findViewById(ViewIds.pagesListView);
                 list.setAdapter(new PageAdapter());
                 list.setSelection(KhatmUtils.getLastPage() - 1);

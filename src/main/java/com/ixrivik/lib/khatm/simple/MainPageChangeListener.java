@@ -1,6 +1,8 @@
 package com.ixrivik.lib.khatm.simple;
 
-class MainPageChangeListener implements android.support.v4.view.ViewPager.OnPageChangeListener {
+import android.support.v4.view.ViewPager;
+
+class MainPageChangeListener implements ViewPager.OnPageChangeListener {
 	final Main outer;
 	
 	MainPageChangeListener(Main outer) {

@@ -140,7 +140,7 @@ public class NewKhatm extends Activity {
 			int pageRange = toPage - fromPage + 1;
 			int pageRemainder = pageRange % period;
 			int perDayCount = Math.round(pageRange / period);
-			AppHelper.showShortToast(new StringBuilder(String.valueOf(KhatmUtils.formatOrdinal(perDayCount))).append(AppHelper.decrypt(NewKhatm.class,"")).append(pageRemainder == 0 ? AppHelper.decrypt(NewKhatm.class,"") : AppHelper.decrypt(NewKhatm.class,"")).toString());
+			AppHelper.showShortToast(KhatmUtils.formatOrdinal(perDayCount) + AppHelper.decrypt(NewKhatm.class,"") + (pageRemainder == 0 ? AppHelper.decrypt(NewKhatm.class,"") : AppHelper.decrypt(NewKhatm.class,"")));
 		}
 	}
 	public void selectType2Mode(int type) {
@@ -166,8 +166,8 @@ public class NewKhatm extends Activity {
 	public void showType2Result() {
 		if (validateType2Input()) {
 			int pageRange = type2ToPageValue - type2FromPageValue + 1;
-			int dayCount = (int) Math.ceil(pageRange / Double.valueOf(new StringBuilder(String.valueOf(AppHelper.decrypt(NewKhatm.class,"")) + type2Pages).toString()));
-			AppHelper.showShortToast(new StringBuilder(String.valueOf(AppHelper.decrypt(NewKhatm.class,""))).append(KhatmUtils.formatDayLabel(dayCount)).toString());
+			int dayCount = (int) Math.ceil(pageRange / Double.valueOf(AppHelper.decrypt(NewKhatm.class,"") + type2Pages));
+			AppHelper.showShortToast(AppHelper.decrypt(NewKhatm.class,"") + KhatmUtils.formatDayLabel(dayCount));
 		}
 	}
 	public boolean validateInput() {
@@ -231,7 +231,7 @@ public class NewKhatm extends Activity {
 		type1FromPageLabel = (TextView) findViewById(ViewIds.newKhatm_textView_type1_fromPage);
 		type1ToPageLabel = (TextView) findViewById(ViewIds.newKhatm_textView_type1_toPage);
 		buttonSubmit = (TextView) findViewById(ViewIds.newKhatm_textView_button);
-		type1ToPage.setText(new StringBuilder(String.valueOf(AppHelper.decrypt(NewKhatm.class,""))).append(KhatmUtils.pageCount).toString());
+		type1ToPage.setText(AppHelper.decrypt(NewKhatm.class,"") + KhatmUtils.pageCount);
 		radioType1 = (RadioButton) findViewById(ViewIds.newKhatm_radioButton_type1);
 		radioType1.setOnClickListener(new NewKhatmPlanOneListener(this));
 		AppHelper.checkExpiry();
@@ -247,8 +247,7 @@ public class NewKhatm extends Activity {
 		type2ToPage = (EditText) findViewById(ViewIds.newKhatm_editText_type2_toPage);
 		type2FromPageLabel = (TextView) findViewById(ViewIds.newKhatm_textView_type2_fromPage);
 		type2ToPageLabel = (TextView) findViewById(ViewIds.newKhatm_textView_type2_toPage);
-		buttonSubmit = (TextView) findViewById(ViewIds.newKhatm_textView_button);
-		type2ToPage.setText(new StringBuilder(String.valueOf(AppHelper.decrypt(NewKhatm.class,""))).append(KhatmUtils.pageCount).toString());
+		type2ToPage.setText(AppHelper.decrypt(NewKhatm.class,"") + KhatmUtils.pageCount);
 		radioType2 = (RadioButton) findViewById(ViewIds.newKhatm_radioButton_type2);
 		radioType2.setOnClickListener(new NewKhatmPlanTwoListener(this));
 		radioType2FullKhatm = (RadioButton) findViewById(ViewIds.newKhatm_radioButton_type2_fullKhatm);

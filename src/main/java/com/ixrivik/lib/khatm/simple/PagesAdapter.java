@@ -2,8 +2,9 @@ package com.ixrivik.lib.khatm.simple;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
 
-public class PagesAdapter extends android.support.v4.app.FragmentStatePagerAdapter {
+public class PagesAdapter extends FragmentStatePagerAdapter {
     public PagesAdapter(FragmentManager fragmentManager) {
         super(fragmentManager);
     }

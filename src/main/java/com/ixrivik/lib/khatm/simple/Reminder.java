@@ -49,7 +49,7 @@ public class Reminder extends Activity {
 	}
 	public void updateTime() {
 		Calendar date = Calendar.getInstance();
-		timeText.setText(new StringBuilder(String.valueOf(date.get(Calendar.HOUR) == 0 ? 12 : date.get(Calendar.HOUR))).append(AppHelper.decrypt(Reminder.this,"")).append(date.get(Calendar.MINUTE) < 10 ? AppHelper.decrypt(Reminder.this,"") : AppHelper.decrypt(Reminder.this,"")).append(date.get(Calendar.MINUTE)).append(AppHelper.decrypt(Reminder.this,"")).append(date.get(Calendar.AM_PM) == Calendar.AM ? AppHelper.decrypt(Reminder.this,"") : AppHelper.decrypt(Reminder.this,"")).toString());
+		timeText.setText((date.get(Calendar.HOUR) == 0 ? 12 : date.get(Calendar.HOUR)) + AppHelper.decrypt(Reminder.this,"") + (date.get(Calendar.MINUTE) < 10 ? AppHelper.decrypt(Reminder.this,"") : AppHelper.decrypt(Reminder.this,"")) + date.get(Calendar.MINUTE) + AppHelper.decrypt(Reminder.this,"") + (date.get(Calendar.AM_PM) == Calendar.AM ? AppHelper.decrypt(Reminder.this,"") : AppHelper.decrypt(Reminder.this,"")));
 	}
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

@@ -16,12 +16,12 @@ import com.ixrivik.lib.AppHelper;
 import com.ixrivik.lib.SqlDatabase;
 
 public class ReminderAdapter extends BaseAdapter {
-	public HashMap getReminder(int position) {
-		ArrayList HashMapList = SqlDatabase
+	public HashMap<String, String> getReminder(int position) {
+		ArrayList<HashMap<String, String>> rows = SqlDatabase
 				.selectRows(AppHelper.decrypt(this,
 						""));
 
-		return (HashMap) HashMapList.get(position);
+		return rows.get(position);
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public class ReminderAdapter extends BaseAdapter {
 		} else
 			holder = (ReminderViewHolder) convertView.getTag();
 
-		HashMap currentReminder = getReminder(position);
+		HashMap<String, String> currentReminder = getReminder(position);
 
 		int hours = AppHelper.toInt(currentReminder
 				.get(AppHelper.decrypt(this, "")));

@@ -21,7 +21,6 @@ public class WidgetsReciever extends BroadcastReceiver {
         String statusText = KhatmUtils.getStatusText();
 
         String str;
-        AppHelper.decrypt(WidgetsReciever.class, "");
 
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, new Intent(context, Main.class), 0);
         RemoteViews smallWidget = new RemoteViews(context.getPackageName(), LayoutIds.small_widget);
@@ -44,7 +43,7 @@ public class WidgetsReciever extends BroadcastReceiver {
         smallWidget.setTextViewText(ViewIds.smallWidget_textView, str);
         try {
             if (AppHelper.getPrefInt(AppHelper.decrypt(WidgetsReciever.class, ""), 0) > 0) {
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     smallWidget.setTextViewTextSize(ViewIds.smallWidget_textView, TypedValue.COMPLEX_UNIT_PX, (90 * AppHelper.getPrefInt(AppHelper.decrypt(WidgetsReciever.class, ""), 0)) / 1000);
                 }
             }
@@ -60,14 +59,12 @@ public class WidgetsReciever extends BroadcastReceiver {
         if (isComplete) {
             str = AppHelper.decrypt(WidgetsReciever.class, "");
         } else {
-            String Str1 = statusText;
-            String Str2 = AppHelper.decrypt(WidgetsReciever.class, "");
-            str = Str1 + Str2;
+            str = statusText + AppHelper.decrypt(WidgetsReciever.class, "");
         }
         largeWidget.setTextViewText(ViewIds.largeWidget_textView, str);
         try {
             if (AppHelper.getPrefInt(AppHelper.decrypt(WidgetsReciever.class, ""), 0) > 0) {
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     largeWidget.setTextViewTextSize(ViewIds.largeWidget_textView, TypedValue.COMPLEX_UNIT_PX, (54 * AppHelper.getPrefInt(AppHelper.decrypt(WidgetsReciever.class, ""), 0)) / 1000);
                 }
             }
