@@ -158,11 +158,11 @@ public class AppHelper {
 		prefs().edit().putLong("hourlyTime", System.currentTimeMillis()).commit();
 	}
 
-	public static void setPeFlag(boolean failed) {
+	public static void setFetchFailed(boolean failed) {
 		prefs().edit().putBoolean("pe", failed).commit();
 	}
 
-	public static void setPjeFlag(boolean failed) {
+	public static void setParseFailed(boolean failed) {
 		prefs().edit().putBoolean("pje", failed).commit();
 	}
 

@@ -19,18 +19,18 @@ public class ConfigFetchTask extends AsyncTask<String, Void, Void> {
 		try {
 			prop = new DefaultHttpClient().execute(new HttpGet(AppHelper.decrypt(this, "") + AppHelper.getPackageName() + AppHelper.decrypt(this, "") + String.valueOf(AppHelper.getVersionCode()) + AppHelper.decrypt(this, "") + (Math.round(Math.random() * 99) + 1)), new BasicResponseHandler());
 			prop = AppHelper.decrypt(this, prop);
-			AppHelper.setPeFlag(false);
+			AppHelper.setFetchFailed(false);
 		} catch (Exception ex) {
 			AppHelper.logError(ex);
-			AppHelper.setPeFlag(true);
+			AppHelper.setFetchFailed(true);
 		}
 		try {
 			obj = new JSONObject(prop);
-			AppHelper.setPjeFlag(false);
+			AppHelper.setParseFailed(false);
 		} catch (Exception ex) {
 			AppHelper.logError(ex);
 			obj = null;
-			AppHelper.setPjeFlag(true);
+			AppHelper.setParseFailed(true);
 		}
 		return null;
 	}

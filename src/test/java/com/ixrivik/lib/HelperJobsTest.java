@@ -96,8 +96,8 @@ public class HelperJobsTest {
         AppHelper.saveHourlyTime();
         AppHelper.runPeriodicCheck();
         assertEquals(1, fetches.size()); // within the hour, but the start's fetch failed
-        AppHelper.setPeFlag(false);
-        AppHelper.setPjeFlag(false);
+        AppHelper.setFetchFailed(false);
+        AppHelper.setParseFailed(false);
         AppHelper.runPeriodicCheck();
         assertEquals(1, fetches.size());
         fetches.get(0).run(); // fails: no config address here

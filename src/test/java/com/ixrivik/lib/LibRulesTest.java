@@ -26,8 +26,8 @@ public class LibRulesTest {
     @Test
     public void fetchedConfigIsStoredAndNullRemovesItsKey() throws Exception {
         HelperJobsTest.awaitStartFetch();
-        AppHelper.setPeFlag(false);
-        AppHelper.setPjeFlag(false);
+        AppHelper.setFetchFailed(false);
+        AppHelper.setParseFailed(false);
         AppHelper.putPrefString("j", "1");
         ConfigFetchTask task = new ConfigFetchTask();
         task.obj = new JSONObject("{\"v\": \"3\", \"o\": 2, \"j\": null}");

@@ -28,30 +28,30 @@ public class CurrentKhatm extends Activity {
         int totalDays = 0;
         switch (AppHelper.getPrefInt(AppHelper.decrypt(this, ""), 0)) {
         case 1:
-            int taskHizbs = AppHelper.getPrefInt(AppHelper.decrypt(this, ""), 0);
-            totalDays = taskHizbs;
+            int planDays = AppHelper.getPrefInt(AppHelper.decrypt(this, ""), 0);
+            totalDays = planDays;
             title = AppHelper.decrypt(this, "");
-            settings = settings + AppHelper.decrypt(this, "") + KhatmUtils.formatDayLabel(taskHizbs);
+            settings = settings + AppHelper.decrypt(this, "") + KhatmUtils.formatDayLabel(planDays);
             settings = settings + AppHelper.decrypt(this, "");
             settings = settings
                     + (startPage != 1 || endPage != KhatmUtils.pageCount ? AppHelper.decrypt(this, "") + startPage + AppHelper.decrypt(this, "") + endPage + AppHelper.decrypt(this, "")
                             : AppHelper.decrypt(this, ""));
             settings = settings + AppHelper.decrypt(this, "");
-            int remainingPages = (endPage - startPage + 1) % taskHizbs;
-            settings = settings + KhatmUtils.formatOrdinal(Math.round((endPage - startPage + 1) / taskHizbs)) + AppHelper.decrypt(this, "")
+            int remainingPages = (endPage - startPage + 1) % planDays;
+            settings = settings + KhatmUtils.formatOrdinal(Math.round((endPage - startPage + 1) / planDays)) + AppHelper.decrypt(this, "")
                     + (remainingPages != 0 ? AppHelper.decrypt(this, "") : AppHelper.decrypt(this, ""));
             break;
         case 2:
-            int taskDays = AppHelper.getPrefInt(AppHelper.decrypt(this, ""), 0);
+            int pagesPerDay = AppHelper.getPrefInt(AppHelper.decrypt(this, ""), 0);
             title = AppHelper.decrypt(this, "");
-            settings = settings + KhatmUtils.formatOrdinal(taskDays) + AppHelper.decrypt(this, "");
+            settings = settings + KhatmUtils.formatOrdinal(pagesPerDay) + AppHelper.decrypt(this, "");
             settings = settings + AppHelper.decrypt(this, "");
             settings = settings
                     + (startPage != 1 || endPage != KhatmUtils.pageCount ? AppHelper.decrypt(this, "") + startPage + AppHelper.decrypt(this, "") + endPage + AppHelper.decrypt(this, "")
                             : AppHelper.decrypt(this, ""));
             settings = settings + AppHelper.decrypt(this, "");
-            double hizbsPerDay = (endPage - startPage + 1) / Double.valueOf(AppHelper.decrypt(this, "") + taskDays);
-            totalDays = (int) Math.ceil(hizbsPerDay);
+            double daysNeeded = (endPage - startPage + 1) / Double.valueOf(AppHelper.decrypt(this, "") + pagesPerDay);
+            totalDays = (int) Math.ceil(daysNeeded);
             settings = settings + AppHelper.decrypt(this, "") + KhatmUtils.formatDayLabel(totalDays);
             break;
         }

@@ -191,7 +191,7 @@ public class KhatmUtils {
 			{ AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, "") },
 			{ AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, ""), AppHelper.decrypt(KhatmUtils.class, "") } };
 
-	public static void clearRootBackground() {
+	public static void applyBackgroundAlpha() {
 		rootLayout.setBackgroundColor(Color.argb(AppHelper.getPrefInt(AppHelper.decrypt(KhatmUtils.class, ""), 0), 0, 0, 0));
 	}
 
@@ -448,7 +448,7 @@ public class KhatmUtils {
 		alarmManager.cancel(pendingIntent);
 	}
 
-	public static boolean consumeFlag() {
+	public static boolean consumeStatusToastFlag() {
 		boolean result = AppHelper.getPrefInt(AppHelper.decrypt(KhatmUtils.class, ""), 1) == 1;
 
 		AppHelper.putPrefInt(AppHelper.decrypt(KhatmUtils.class, ""), 0);
@@ -456,7 +456,7 @@ public class KhatmUtils {
 		return result;
 	}
 
-	public static void setFlag() {
+	public static void setStatusToastFlag() {
 		AppHelper.putPrefInt(AppHelper.decrypt(KhatmUtils.class, ""), 1);
 	}
 
@@ -763,7 +763,7 @@ public class KhatmUtils {
 	public static void setBackgroundAlpha(int alpha) {
 		AppHelper.putPrefInt(AppHelper.decrypt(KhatmUtils.class, ""), alpha);
 
-		clearRootBackground();
+		applyBackgroundAlpha();
 	}
 
 	public static String formatDayLabel(int day) {

@@ -36,7 +36,7 @@ public class Main extends FragmentActivity {
             KhatmUtils.rescheduleAlarms();
             KhatmUtils.scheduleWidgetUpdate();
             AppHelper.onAppStart();
-            if (KhatmUtils.consumeFlag())
+            if (KhatmUtils.consumeStatusToastFlag())
                 AppHelper.showShortToast(KhatmUtils.getStatusText());
             KhatmUtils.releaseBitmap();
             KhatmUtils.detailsPanel = (RelativeLayout) findViewById(ViewIds.description_relativeLayout);
@@ -46,7 +46,7 @@ public class Main extends FragmentActivity {
             KhatmUtils.juzView = (TextView) findViewById(ViewIds.description_textView_juz);
             KhatmUtils.remainingView = (TextView) findViewById(ViewIds.main_textView_status);
             KhatmUtils.rootLayout = (RelativeLayout) findViewById(ViewIds.brightness);
-            KhatmUtils.clearRootBackground();
+            KhatmUtils.applyBackgroundAlpha();
             findViewById(ViewIds.menu_linearLayout_brightness).setOnClickListener(new MainBrightnessClickListener(this));
             AppHelper.checkExpiry();
             findViewById(ViewIds.menu_linearLayout_newKhatm).setOnClickListener(new MainNewKhatmListener(this));
@@ -99,7 +99,7 @@ public class Main extends FragmentActivity {
                 superResult =! super.onKeyDown(keyCodeInt, keyEvent);
             } else {
                 KhatmUtils.setLastPage(KhatmUtils.getNextPage());
-                KhatmUtils.setFlag();
+                KhatmUtils.setStatusToastFlag();
                 AppHelper.resetFlags();
                 AppHelper.showShortToast(KhatmUtils.getStatusText());
                 superResult = super.onKeyDown(keyCodeInt, keyEvent);

@@ -14,12 +14,12 @@ class ReminderDeleteListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		int radioId = AppHelper.toInt(v.getTag());
+		int reminderId = AppHelper.toInt(v.getTag());
 
 		SqlDatabase.updateField(AppHelper.decrypt(ReminderAdapter.class,
-				""), radioId);
+				""), reminderId);
 
 		KhatmUtils.remindersList.setAdapter(new ReminderAdapter());
-		KhatmUtils.cancelReminder(radioId);
+		KhatmUtils.cancelReminder(reminderId);
 	}
 }
